@@ -1,0 +1,17 @@
+package app.codeentry;
+
+/**
+ * Shared do-nothing click handler used when onClick is omitted.
+ */
+public final class ActionButtonNoop extends f5.h_2 implements e5.a_2 {
+    public static final ActionButtonNoop noop = new ActionButtonNoop();
+
+    public ActionButtonNoop() {
+        super(0);
+    }
+
+    @Override
+    public final Object t() {
+        return v4.k_2.a;
+    }
+}

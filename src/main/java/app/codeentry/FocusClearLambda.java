@@ -1,0 +1,34 @@
+package app.codeentry;
+
+import y.Intrinsics;
+
+import y.m0_2;
+
+import t0.FocusManager;
+
+import e5.Function1;
+
+import f5.Lambda;
+
+import v4.Unit;
+
+/**
+ * Keyboard action handler. Its receiver must be non-null and is otherwise unused. It only clears
+ * focus.
+ */
+public final class FocusClearLambda extends Lambda implements Function1 {
+
+    public final FocusManager focusManager;
+
+    public FocusClearLambda(FocusManager focusManager) {
+        this.focusManager = focusManager;
+        super(1);
+    }
+
+    @Override
+    public final Object n0(Object obj) {
+        Intrinsics.o((m0_2) obj, "$this$$receiver");
+        FocusManager.a_2.a(focusManager, false, 1, null);
+        return Unit.a;
+    }
+}

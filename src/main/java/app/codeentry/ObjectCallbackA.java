@@ -1,0 +1,31 @@
+package app.codeentry;
+
+import e5.Function0;
+
+import e5.Function1;
+
+import f5.Lambda;
+
+import v4.Unit;
+
+/**
+ * Binds one argument to a callback, so it can serve as a no-argument action. The argument is fixed
+ * at construction.
+ */
+public final class ObjectCallbackA extends Lambda implements Function0 {
+
+    public final Function1<Object, Unit> callback;
+    public final Object argument;
+
+    public ObjectCallbackA(Function1<Object, Unit> function1, Object obj) {
+        this.callback = function1;
+        this.argument = obj;
+        super(0);
+    }
+
+    @Override
+    public final Object t() {
+        callback.n0(argument);
+        return Unit.a;
+    }
+}

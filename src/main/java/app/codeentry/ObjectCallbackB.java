@@ -1,0 +1,30 @@
+package app.codeentry;
+
+import e5.Function0;
+
+import e5.Function1;
+
+import f5.Lambda;
+
+import v4.Unit;
+
+/**
+ * Same binding as ObjectCallbackA. The argument is captured once and passed on every invocation.
+ */
+public final class ObjectCallbackB extends Lambda implements Function0 {
+
+    public final Function1<Object, Unit> callback;
+    public final Object argument;
+
+    public ObjectCallbackB(Function1<Object, Unit> function1, Object obj) {
+        this.callback = function1;
+        this.argument = obj;
+        super(0);
+    }
+
+    @Override
+    public final Object t() {
+        callback.n0(argument);
+        return Unit.a;
+    }
+}

@@ -1,0 +1,32 @@
+package app.codeentry;
+
+import f0.MutableState;
+
+import y.Intrinsics;
+
+import e5.Function1;
+
+import f5.Lambda;
+
+import v4.Unit;
+
+/**
+ * Field change handler. It stores each new text in the state, so submit sees the latest input.
+ */
+public final class SetTextLambda extends Lambda implements Function1 {
+
+    public final MutableState<String> state;
+
+    public SetTextLambda(MutableState<String> mutableState) {
+        this.state = mutableState;
+        super(1);
+    }
+
+    @Override
+    public final Object n0(Object obj) {
+        String text = (String) obj;
+        Intrinsics.o(text, "it");
+        state.setValue(text);
+        return Unit.a;
+    }
+}

@@ -1,0 +1,33 @@
+package app.codeentry;
+
+import f0.MutableState;
+
+import e5.Function1;
+
+import e5.Function0;
+
+import f5.Lambda;
+
+import v4.Unit;
+
+/**
+ * Reads codeState when clicked, not when built, so onSubmit receives the current code, possibly
+ * empty.
+ */
+public final class SubmitLambda extends Lambda implements Function0 {
+
+    public final Function1<String, Unit> onSubmit;
+    public final MutableState<String> codeState;
+
+    public SubmitLambda(Function1<? super String, Unit> function1, MutableState<String> mutableState) {
+        this.onSubmit = (Function1<String, Unit>) function1;
+        this.codeState = mutableState;
+        super(0);
+    }
+
+    @Override
+    public final Object t() {
+        onSubmit.n0(codeState.getValue());
+        return Unit.a;
+    }
+}

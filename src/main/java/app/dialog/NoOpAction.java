@@ -1,0 +1,24 @@
+package app.dialog;
+
+import e5.a_2;
+
+import f5.h_2;
+
+import v4.k_2;
+
+public final class NoOpAction extends h_2 implements a_2 {
+
+    public static final NoOpAction INSTANCE = new NoOpAction();
+
+    public NoOpAction() {
+        super(0);
+    }
+
+    /**
+     * t() returns k_2.a and does nothing else; one shared instance.
+     */
+    @Override
+    public final Object t() {
+        return k_2.a;
+    }
+}

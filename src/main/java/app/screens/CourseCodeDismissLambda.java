@@ -1,0 +1,20 @@
+package app.screens;
+
+import com.prinebex.mobilex.presentation.ui.screens.CourseCodeViewModel;
+
+public final class CourseCodeDismissLambda extends f5.h_2
+        implements e5.a_2 {
+    public final CourseCodeViewModel courseCodeViewModel;
+
+    public CourseCodeDismissLambda(final CourseCodeViewModel vm) {
+        super(0);
+        courseCodeViewModel = vm;
+    }
+
+    @Override
+    public final Object t() {
+        // Only showDialog is changed. errorMessage and any entered code are left as they are.
+        courseCodeViewModel.showDialog.setValue(Boolean.FALSE);
+        return v4.k_2.a;
+    }
+}

@@ -1,0 +1,22 @@
+package app.screens;
+
+import com.prinebex.mobilex.presentation.ui.screens.CourseCodeViewModel;
+
+public final class CourseCodeInputHandler extends f5.h_2 implements e5.l_2 {
+    public final CourseCodeViewModel viewModel;
+
+    @Override
+    public final Object n0(Object obj) {
+        String text = (String) obj;
+        y.u0_2.o(text, "it");
+        viewModel.courseCode
+                .setValue(text);
+
+        return v4.k_2.a;
+    }
+
+    public CourseCodeInputHandler(CourseCodeViewModel model) {
+        super(1);
+        viewModel = model;
+    }
+}

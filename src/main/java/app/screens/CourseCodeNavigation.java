@@ -1,0 +1,21 @@
+package app.screens;
+
+/**
+ * Used by CourseListNavigation; passes the "courseCode" route together with PopUpToInclusive to
+ * the builder.
+ */
+public final class CourseCodeNavigation extends f5.h_2 implements e5.l_2 {
+    public static final CourseCodeNavigation INSTANCE = new CourseCodeNavigation();
+
+    public CourseCodeNavigation() {
+        super(1);
+    }
+
+    @Override
+    public final Object n0(Object o) {
+        x2.x_2 navigate = (x2.x_2) o;
+        y.u0_2.o(navigate, "$this$navigate");
+        navigate.a("courseCode", PopUpToInclusive.INSTANCE);
+        return v4.k_2.a;
+    }
+}

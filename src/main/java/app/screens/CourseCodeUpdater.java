@@ -1,0 +1,21 @@
+package app.screens;
+
+import com.prinebex.mobilex.presentation.ui.screens.CourseListViewModel;
+
+public final class CourseCodeUpdater extends f5.h_2 implements e5.l_2 {
+    public final CourseListViewModel $viewModel;
+
+    public CourseCodeUpdater(CourseListViewModel courseListViewModel) {
+        super(1);
+        this.$viewModel = courseListViewModel;
+    }
+
+    @Override
+    public final Object n0(Object o) {
+        String it = (String) o;
+        y.u0_2.o(it, "it");
+        // Stores each new text in courseCode as is, with no trimming or validation at this point.
+        this.$viewModel.courseCode.setValue(it);
+        return v4.k_2.a;
+    }
+}

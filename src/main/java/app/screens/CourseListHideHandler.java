@@ -1,0 +1,24 @@
+package app.screens;
+
+import com.prinebex.mobilex.presentation.ui.screens.CourseListViewModel;
+
+// This lambda represents an event handler for hiding on the course list screen
+public final class CourseListHideHandler extends f5.h_2 implements e5.a_2 {
+    public final CourseListViewModel $viewModel;
+
+    public CourseListHideHandler(CourseListViewModel _viewModel) {
+        super(0);
+        this.$viewModel = _viewModel;
+    }
+
+    /**
+     * Takes no arguments and only ever clears the flag. This handler never sets isVisible back to
+     * true.
+     */
+    @Override
+    public final Object t() {
+        // Set isVisible to false
+        this.$viewModel.isVisible.setValue(Boolean.FALSE);
+        return v4.k_2.a;
+    }
+}

@@ -1,0 +1,9 @@
+package app.screens
+
+import com.prinebex.mobilex.presentation.ui.screens.CourseListViewModel
+
+suspend fun loadCourseList(viewModel: CourseListViewModel) {
+    // Tasks load first, then courses, in two separate calls.
+    viewModel.allCoursesState.value = viewModel.projectRepository.getAllTasks()
+    viewModel.courseState.value = viewModel.projectRepository.getCourseList()
+}

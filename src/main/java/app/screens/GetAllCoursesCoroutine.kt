@@ -1,0 +1,14 @@
+package app.screens
+
+import androidx.lifecycle.viewModelScope
+import com.prinebex.mobilex.presentation.ui.screens.SplashViewModel
+import kotlinx.coroutines.launch
+
+fun getAllCourses(viewModel: SplashViewModel)
+{
+    viewModel.viewModelScope.launch{
+        // Reads only cached summaries. hasCourses is set later, after this function has returned.
+        val courses = viewModel.projectRepository().getCachedCourseSummaries()
+        viewModel.hasCourses = courses.isNotEmpty()
+    }
+}

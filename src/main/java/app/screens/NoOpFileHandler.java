@@ -1,0 +1,22 @@
+package app.screens;
+
+import app.model.Resource;
+
+/**
+ * Click handler for resource cards that does nothing.
+ */
+public final class NoOpFileHandler extends f5.h_2 implements e5.l_2 {
+    /**
+     * One shared instance, since the handler keeps no state.
+     */
+    public static final NoOpFileHandler INSTANCE = new NoOpFileHandler();
+
+    @Override
+    public final Object n0(Object item) {
+        y.u0_2.o((Resource) item, "it");
+        return v4.k_2.a;
+    }
+    public NoOpFileHandler() {
+        super(1);
+    }
+}

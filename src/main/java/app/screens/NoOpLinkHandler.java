@@ -1,0 +1,22 @@
+package app.screens;
+
+import app.model.Tip;
+
+/**
+ * Click handler for tip cards that does nothing.
+ */
+public final class NoOpLinkHandler extends f5.h_2 implements e5.l_2 {
+    /**
+     * One shared instance, since the handler keeps no state.
+     */
+    public static final NoOpLinkHandler INSTANCE = new NoOpLinkHandler();
+
+    @Override
+    public final Object n0(Object item) {
+        y.u0_2.o((Tip) item, "it");
+        return v4.k_2.a;
+    }
+    public NoOpLinkHandler() {
+        super(1);
+    }
+}

@@ -1,0 +1,27 @@
+package app.screens;
+
+import base.Unit;
+
+import functions.Function1;
+
+import lambdas.Lambda;
+
+/**
+ * Callback for a task's tip items that does nothing.
+ */
+public final class NoOpTaskListItemCallback extends Lambda implements Function1 {
+    /**
+     * The callback holds no state, so one shared instance serves every item.
+     */
+    public static final NoOpTaskListItemCallback INSTANCE = new NoOpTaskListItemCallback();
+
+    @Override
+    public final Object invoke(Object tip) {
+        // The tip is ignored and Unit is returned.
+        return Unit.INSTANCE;
+    }
+
+    public NoOpTaskListItemCallback() {
+        super(1);
+    }
+}

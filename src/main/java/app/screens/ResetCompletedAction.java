@@ -1,0 +1,19 @@
+package app.screens;
+
+import com.prinebex.mobilex.presentation.ui.screens.CourseListViewModel;
+
+public final class ResetCompletedAction extends f5.h_2 implements e5.a_2 {
+    public final CourseListViewModel viewModel;
+
+    public ResetCompletedAction(CourseListViewModel viewModel) {
+        super(0);
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object t() {
+        // Its only effect is hiding the dialog by setting the flag to false.
+        viewModel._showDialogFlow.setValue(Boolean.FALSE);
+        return v4.k_2.a;
+    }
+}

@@ -1,0 +1,25 @@
+package app.screens;
+
+import com.prinebex.mobilex.presentation.ui.screens.TaskListViewModel;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Click handler that switches the task list view model's selectedTab to TASKS and returns Unit.
+ */
+public final class SetTasksTabAction extends Lambda implements Function0 {
+    public final TaskListViewModel model;
+
+    @Override
+    public final Object invoke() {
+        model.selectedTab.setValue(TaskListViewModel.Tab.TASKS);
+        return Unit.INSTANCE;
+    }
+
+    public SetTasksTabAction(TaskListViewModel model) {
+        super(0);
+        this.model = model;
+    }
+}

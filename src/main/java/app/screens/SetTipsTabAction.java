@@ -1,0 +1,25 @@
+package app.screens;
+
+import com.prinebex.mobilex.presentation.ui.screens.TaskListViewModel;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Click handler that switches the task list view model's selectedTab to TIPS and returns Unit.
+ */
+public final class SetTipsTabAction extends Lambda implements Function0 {
+    public final TaskListViewModel model;
+
+    @Override
+    public final Object invoke() {
+        model.selectedTab.setValue(TaskListViewModel.Tab.TIPS);
+        return Unit.INSTANCE;
+    }
+
+    public SetTipsTabAction(TaskListViewModel model) {
+        super(0);
+        this.model = model;
+    }
+}

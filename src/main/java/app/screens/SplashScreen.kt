@@ -1,0 +1,72 @@
+package app.screens
+
+import android.view.animation.OvershootInterpolator
+import androidx.compose.animation.core.Animatable
+import androidx.compose.animation.core.tween
+import androidx.compose.material.Scaffold
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.remember
+import androidx.compose.ui.tooling.preview.Preview
+import androidx.lifecycle.viewModelScope
+import androidx.lifecycle.viewmodel.compose.viewModel
+import androidx.navigation.NavController
+import com.prinebex.mobilex.MainActivity
+import com.prinebex.mobilex.app.state.rememberSplashState
+import com.prinebex.mobilex.app.theme.iconTint
+import com.prinebex.mobilex.presentation.ui.screens.SplashViewModel
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
+
+@Composable
+fun SplashScreen(
+    navController: NavController,
+    model: SplashViewModel = viewModel(),
+    isUpdatingLanguage: Boolean = false,
+    ) {
+    // Starts at 0, so the icon grows from nothing.
+    val scale = remember { Animatable(0f) }
+
+    // Animation
+    LaunchedEffect(true) {
+        // Runs alongside the animation in viewModelScope, so leaving this screen does not cancel
+        // it.
+        model.viewModelScope.launch(Dispatchers.IO) {
+            splashTasks(model)
+        }
+        scale.animateTo(
+            targetValue = 0.7f,
+            animationSpec = tween(
+                durationMillis = 800,
+                easing = {
+                    OvershootInterpolator(4f).getInterpolation(it)
+                }
+            )
+        )
+        // Added after the 800 ms animation, the splash lasts about 1.6 s short or 3.8 s full.
+        delay(if (MainActivity.shortSplash) 800L else 3000L)
+        // hasCourses is read only now, so splashTasks must finish within that time to pick the
+        // route.
+        navController.navigate(if (model.hasCourses) "courseList" else "letsStart") {
+            // Inclusive pop removes the splash, so Back does not return to it.
+            popUpTo("splash") { inclusive = true }
+        }
+        // Later splashes in the same process use the full 3 s delay.
+        MainActivity.shortSplash = false
+    }
+
+    AppTheme {
+        Scaffold { splashContent(isUpdatingLanguage, scale) }
+    }
+}
+
+@Preview(showBackground = true)
+@Composable
+fun splashScreenPreview() {
+    val isUpdatingLanguage = rememberSplashState()
+    val scale = iconTint()
+    LaunchedEffect(true) {
+        LaunchingThingsCoroutine2(isUpdatingLanguage, scale)
+    }
+}

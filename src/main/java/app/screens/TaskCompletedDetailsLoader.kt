@@ -1,0 +1,13 @@
+package app.screens
+
+import com.prinebex.mobilex.presentation.ui.screens.TaskCompletedViewModel
+
+suspend fun loadTaskCompletedDetails(viewModel: TaskCompletedViewModel) {
+    // With no taskId or no matching task, taskDetails keeps its old value.
+    viewModel.taskId?.let { taskId ->
+        val tasks = viewModel.projectRepository.getTaskById(taskId)
+        tasks?.let { data ->
+            viewModel.taskDetails.value = data
+        }
+    }
+}

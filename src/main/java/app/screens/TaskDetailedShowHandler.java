@@ -1,0 +1,24 @@
+package app.screens;
+
+import com.prinebex.mobilex.presentation.ui.screens.TaskDetailedViewModel;
+
+// This lambda represents an event handler of the detailed task screen
+public final class TaskDetailedShowHandler extends f5.h_2 implements e5.a_2 {
+    public final TaskDetailedViewModel $viewModel;
+
+    public TaskDetailedShowHandler(TaskDetailedViewModel _viewModel) {
+        super(0);
+        this.$viewModel = _viewModel;
+    }
+
+    /**
+     * Takes no arguments and only ever sets the flag. This handler never sets isLoading back to
+     * false.
+     */
+    @Override
+    public final Object t() {
+        // Set isLoading to true
+        this.$viewModel.isLoading.setValue(Boolean.TRUE);
+        return v4.k_2.a;
+    }
+}

@@ -1,0 +1,28 @@
+package app.screens;
+
+import com.prinebex.mobilex.presentation.ui.screens.TaskDetailedViewModel;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Confirm handler for the submit dialog. It closes the dialog, then submits model.answer as read
+ * at click time.
+ */
+public final class TaskDetailedSubmitAction extends Lambda implements Function0 {
+    public final TaskDetailedViewModel model;
+
+    @Override
+    public final Object invoke() {
+        model.submitDialogVisible.setValue(Boolean.FALSE);
+        TaskDetailedViewModel model = this.model;
+        model.submitAnswer((String) model.answer.getValue());
+        return Unit.INSTANCE;
+    }
+
+    public TaskDetailedSubmitAction(TaskDetailedViewModel model) {
+        super(0);
+        this.model = model;
+    }
+}

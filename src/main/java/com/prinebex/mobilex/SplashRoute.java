@@ -1,0 +1,41 @@
+package com.prinebex.mobilex;
+
+import e5.r_2;
+
+import f5.h_2;
+
+import p.n_2;
+
+import app.screens.SplashScreenKt;
+
+import v4.k_2;
+
+import x2.u_2;
+
+/**
+ * Renders the splash destination. Z casts the four arguments and forwards them to invoke. The
+ * scope and the back stack entry are never read.
+ */
+public final class SplashRoute extends h_2 implements r_2 {
+    public final u_2 navController;
+
+    public SplashRoute(u_2 navController) {
+        super(4);
+        this.navController = navController;
+    }
+
+    @Override
+    public final Object Z(Object scope, Object entry, Object composer, Object force) {
+        invoke((n_2) scope, (x2.e_2) entry, (f0.g_2) composer, ((Number) force).intValue());
+        return k_2.a;
+    }
+
+    public final void invoke(n_2 scope, x2.e_2 navBackStackEntry, f0.g_2 composer, int force) {
+        MainActivity.Companion companion = MainActivity.Companion;
+        SplashScreenKt.SplashScreen(navController,
+                null,
+                MainActivity.isEnabled,
+                composer, 8, 2);
+    }
+
+}
