@@ -1,0 +1,11 @@
+// Stand-in name for kotlin.jvm.functions.Function3 (kotlin-stdlib): invoke is d0.
+package e5;
+
+public interface q_2<P1, P2, P3, R> extends functions.Function3<P1, P2, P3, R> {
+    R d0(P1 p1, P2 p2, P3 p3);
+
+    @Override
+    default R invoke(P1 p1, P2 p2, P3 p3) {
+        return d0(p1, p2, p3);
+    }
+}
