@@ -101,7 +101,7 @@ public final class CourseCodeScreenKt {
         // Root column
         startedComposer.k(-1113030915);
         u.c_2 arrangement = u.c_2.a;
-        u.c_2.h verticalArrangement = u.c_2.c;
+        u.c_2$h verticalArrangement = u.c_2.c;
         q0.b_2.a_2 horizontalAlignment = q0.a_2.a_3.i;
         // The same boxed 0 is passed as the third argument of every d0 call in this method.
         Integer zero = 0;
@@ -117,7 +117,7 @@ public final class CourseCodeScreenKt {
         androidx.compose.ui.platform.s1_2 rootViewConfiguration = (androidx.compose.ui.platform.s1_2) startedComposer.z(localViewConfiguration);
         Objects.requireNonNull(j1.a_2.b_4);
         // One nodeFactory serves every layout node here, and it is used only on the F() path.
-        j1.n_2.a nodeFactory = j1.a_2.a_3.b_4;
+        j1.n_2$a nodeFactory = j1.a_2.a_3.b_4;
         e5.q_2<f0.r1_2<j1.a_2>, f0.g_2, Integer, v4.k_2> rootContent = h1.n_2.a(rootModifier);
         if (!(startedComposer.A() instanceof f0.d_2)) {
             d.a_2.Y();
@@ -130,13 +130,13 @@ public final class CourseCodeScreenKt {
             startedComposer.K();
         }
         startedComposer.u();
-        j1.a_2.a_3.c setMeasurePolicy = j1.a_2.a_3.e_3;
+        j1.a_2$a_3$c setMeasurePolicy = j1.a_2.a_3.e_3;
         d0.b_2.c(startedComposer, rootPolicy, setMeasurePolicy);
-        j1.a_2.a_3.a setDensity = j1.a_2.a_3.d_4;
+        j1.a_2$a_3$a setDensity = j1.a_2.a_3.d_4;
         d0.b_2.c(startedComposer, rootDensity, setDensity);
-        j1.a_2.a_3.b setLayoutDirection = j1.a_2.a_3.f;
+        j1.a_2$a_3$b setLayoutDirection = j1.a_2.a_3.f;
         d0.b_2.c(startedComposer, rootLayoutDirection, setLayoutDirection);
-        j1.a_2.a_3.e setViewConfiguration = j1.a_2.a_3.g;
+        j1.a_2$a_3$e setViewConfiguration = j1.a_2.a_3.g;
         f0.r1_2 rootUpdater = r.r0_2.a(startedComposer, rootViewConfiguration, setViewConfiguration, startedComposer);
         ((m0.b_2) (Object) rootContent).d0(rootUpdater, startedComposer, zero);
         startedComposer.k(2058660585);

@@ -39,7 +39,7 @@ public final class LetsStartContentLambda extends Lambda implements Function3 {
             z1.j_2 layoutDirection = (z1.j_2) composer.z(androidx.compose.ui.platform.m0_2.j_3);
             androidx.compose.ui.platform.s1_2 viewConfiguration = (androidx.compose.ui.platform.s1_2) composer.z(androidx.compose.ui.platform.m0_2.n_3);
             Objects.requireNonNull(j1.a_2.b_4);
-            j1.n_2.a nodeFactory = j1.a_2.a_3.b_4;
+            j1.n_2$a nodeFactory = j1.a_2.a_3.b_4;
             Function3<f0.r1_2<j1.a_2>, f0.g_2, Integer, Unit> content = h1.n_2.a(modifier);
             // A node can only be emitted under an f0.d_2 applier. Otherwise d.a_2.Y() runs and
             // null is thrown, so execution never continues.

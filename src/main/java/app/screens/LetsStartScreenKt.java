@@ -31,7 +31,7 @@ public final class LetsStartScreenKt {
         q0.f_2 screenModifier = u.i1_2.f(companion);
         composer.k(-1113030915);
         u.c_2 arrangements = u.c_2.a;
-        u.c_2.h screenArrangement = u.c_2.c;
+        u.c_2$h screenArrangement = u.c_2.c;
         q0.b_2.a_2 screenAlignment = q0.a_2.a_3.i;
         Integer zero = 0;
         h1.r_2 screenPolicy = u.m_2.a(screenArrangement, screenAlignment, composer);
@@ -43,7 +43,7 @@ public final class LetsStartScreenKt {
         f0.e2_2 localViewConfiguration = androidx.compose.ui.platform.m0_2.n_3;
         androidx.compose.ui.platform.s1_2 viewConfiguration = (androidx.compose.ui.platform.s1_2) composer.z(localViewConfiguration);
         Objects.requireNonNull(j1.a_2.b_4);
-        j1.n_2.a nodeFactory = j1.a_2.a_3.b_4;
+        j1.n_2$a nodeFactory = j1.a_2.a_3.b_4;
         Function3<f0.r1_2<j1.a_2>, f0.g_2, Integer, Unit> screenContent = h1.n_2.a(screenModifier);
         // Emitting requires an f0.d_2 applier. Otherwise d.a_2.Y() runs and null is thrown, so the
         // else branch is the only path that continues.
@@ -59,15 +59,15 @@ public final class LetsStartScreenKt {
             }
 
             composer.u();
-            j1.a_2.a_3.c setPolicy = j1.a_2.a_3.e_3;
+            j1.a_2$a_3$c setPolicy = j1.a_2.a_3.e_3;
             // Setters are applied in a fixed order before the content lambda runs: policy,
             // density, layout direction, view configuration.
             d0.b_2.c(composer, screenPolicy, setPolicy);
-            j1.a_2.a_3.a setDensity = j1.a_2.a_3.d_4;
+            j1.a_2$a_3$a setDensity = j1.a_2.a_3.d_4;
             d0.b_2.c(composer, density, setDensity);
-            j1.a_2.a_3.b setLayoutDirection = j1.a_2.a_3.f;
+            j1.a_2$a_3$b setLayoutDirection = j1.a_2.a_3.f;
             d0.b_2.c(composer, layoutDirection, setLayoutDirection);
-            j1.a_2.a_3.e setViewConfiguration = j1.a_2.a_3.g;
+            j1.a_2$a_3$e setViewConfiguration = j1.a_2.a_3.g;
             f0.r1_2 screenUpdater = r.r0_2.a(composer, viewConfiguration, setViewConfiguration, composer);
             ((m0.b_2) (Object) screenContent).invoke(screenUpdater, composer, zero);
             composer.k(2058660585);
@@ -79,7 +79,7 @@ public final class LetsStartScreenKt {
                 throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
             }
             q0.f_2 weightedModifier = fullWidth.j(new u.q0_2(1.0F, true));
-            u.c_2.h weightedArrangement = u.c_2.f;
+            u.c_2$h weightedArrangement = u.c_2.f;
             q0.b_2.a_2 weightedAlignment = q0.a_2.a_3.j;
             composer.k(-1113030915);
             h1.r_2 weightedPolicy = u.m_2.a(weightedArrangement, weightedAlignment, composer);

@@ -46,7 +46,7 @@ public final class TaskCompletedContentLambda extends f5.h_2 implements e5.q_2 {
                 (androidx.compose.ui.platform.s1_2) $composer.z(androidx.compose.ui.platform.m0_2.n_3);
 
         Objects.requireNonNull(j1.a_2.b_4);
-        final j1.n_2.a constructor = j1.a_2.a_3.b_4;
+        final j1.n_2$a constructor = j1.a_2.a_3.b_4;
         final e5.q_2<f0.r1_2<j1.a_2>, f0.g_2, Integer, v4.k_2> materializer =
                 h1.n_2.a(modifier);
         // Any composer whose A() is not an f0.d_2 ends here: d.a_2.Y() is called and null is

@@ -148,7 +148,7 @@ public final class TaskCompletedScreenKt {
         // Outer column: header, task info, picture and the done button
         $composer.k(-1113030915);
         u.c_2 arrangementCompanion = u.c_2.a;
-        u.c_2.h arrangementTop = u.c_2.c;
+        u.c_2$h arrangementTop = u.c_2.c;
         q0.b_2.a_2 alignStart = q0.a_2.a_3.i;
         Integer noChanges = 0;
         h1.r_2 columnPolicy = u.m_2.a(arrangementTop, alignStart, $composer);
@@ -160,7 +160,7 @@ public final class TaskCompletedScreenKt {
         f0.e2_2 localViewConfiguration = androidx.compose.ui.platform.m0_2.n_3;
         androidx.compose.ui.platform.s1_2 viewConfiguration = (androidx.compose.ui.platform.s1_2) $composer.z(localViewConfiguration);
         Objects.requireNonNull(j1.a_2.b_4);
-        j1.n_2.a constructor = j1.a_2.a_3.b_4;
+        j1.n_2$a constructor = j1.a_2.a_3.b_4;
         e5.q_2<f0.r1_2<j1.a_2>, f0.g_2, Integer, v4.k_2> materializer = h1.n_2.a(fillMaxSize);
         if (!($composer.A() instanceof f0.d_2)) {
             d.a_2.Y();
@@ -173,13 +173,13 @@ public final class TaskCompletedScreenKt {
             $composer.K();
         }
         $composer.u();
-        j1.a_2.a_3.c setMeasurePolicy = j1.a_2.a_3.e_3;
+        j1.a_2$a_3$c setMeasurePolicy = j1.a_2.a_3.e_3;
         d0.b_2.c($composer, columnPolicy, setMeasurePolicy);
-        j1.a_2.a_3.a setDensity = j1.a_2.a_3.d_4;
+        j1.a_2$a_3$a setDensity = j1.a_2.a_3.d_4;
         d0.b_2.c($composer, density, setDensity);
-        j1.a_2.a_3.b setLayoutDirection = j1.a_2.a_3.f;
+        j1.a_2$a_3$b setLayoutDirection = j1.a_2.a_3.f;
         d0.b_2.c($composer, layoutDirection, setLayoutDirection);
-        j1.a_2.a_3.e setViewConfiguration = j1.a_2.a_3.g;
+        j1.a_2$a_3$e setViewConfiguration = j1.a_2.a_3.g;
         f0.r1_2 skippableUpdate = r.r0_2.a($composer, viewConfiguration, setViewConfiguration, $composer);
         ((m0.b_2) (Object) materializer).d0(skippableUpdate, $composer, noChanges);
         $composer.k(2058660585);

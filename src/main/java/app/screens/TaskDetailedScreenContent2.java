@@ -40,7 +40,7 @@ public final class TaskDetailedScreenContent2 extends f5.h_2 implements e5.p_2 {
             TaskDetailedViewModel viewModel = this.viewModel;
             composer.k(-1113030915);
             u.c_2 arrangements = u.c_2.a;
-            u.c_2.h verticalArrangement = u.c_2.c;
+            u.c_2$h verticalArrangement = u.c_2.c;
             q0.b_2.a_2 centerHorizontally = q0.a_2.a_3.i;
             h1.r_2 columnMeasurePolicy = u.m_2.a(verticalArrangement, centerHorizontally, composer);
             composer.k(1376089394);
@@ -51,7 +51,7 @@ public final class TaskDetailedScreenContent2 extends f5.h_2 implements e5.p_2 {
             f0.e2_2 localViewConfiguration = androidx.compose.ui.platform.m0_2.n_3;
             androidx.compose.ui.platform.s1_2 viewConfiguration = (androidx.compose.ui.platform.s1_2) composer.z(localViewConfiguration);
             Objects.requireNonNull(j1.a_2.b_4);
-            j1.n_2.a nodeFactory = j1.a_2.a_3.b_4;
+            j1.n_2$a nodeFactory = j1.a_2.a_3.b_4;
             e5.q_2<f0.r1_2<j1.a_2>, f0.g_2, Integer, v4.k_2> columnContent = h1.n_2.a(screenModifier);
             // If Y() returns normally, throw null still ends the call with a NullPointerException,
             // so no layout node is opened unless A() is an f0.d_2. The same guard is repeated
@@ -67,13 +67,13 @@ public final class TaskDetailedScreenContent2 extends f5.h_2 implements e5.p_2 {
                 composer.K();
             }
             composer.u();
-            j1.a_2.a_3.c setMeasurePolicy = j1.a_2.a_3.e_3;
+            j1.a_2$a_3$c setMeasurePolicy = j1.a_2.a_3.e_3;
             d0.b_2.c(composer, columnMeasurePolicy, setMeasurePolicy);
-            j1.a_2.a_3.a setDensity = j1.a_2.a_3.d_4;
+            j1.a_2$a_3$a setDensity = j1.a_2.a_3.d_4;
             d0.b_2.c(composer, density, setDensity);
-            j1.a_2.a_3.b setLayoutDirection = j1.a_2.a_3.f;
+            j1.a_2$a_3$b setLayoutDirection = j1.a_2.a_3.f;
             d0.b_2.c(composer, layoutDirection, setLayoutDirection);
-            j1.a_2.a_3.e setViewConfiguration = j1.a_2.a_3.g;
+            j1.a_2$a_3$e setViewConfiguration = j1.a_2.a_3.g;
             f0.r1_2 columnUpdater = r.r0_2.a(composer, viewConfiguration, setViewConfiguration, composer);
             Integer columnChanged = 0;
             ((m0.b_2) (Object) columnContent).d0(columnUpdater, composer, columnChanged);
@@ -190,7 +190,7 @@ public final class TaskDetailedScreenContent2 extends f5.h_2 implements e5.p_2 {
                 z1.j_2 boxLayoutDirection = (z1.j_2) composer.z(androidx.compose.ui.platform.m0_2.j_3);
                 androidx.compose.ui.platform.s1_2 boxViewConfiguration = (androidx.compose.ui.platform.s1_2) composer.z(androidx.compose.ui.platform.m0_2.n_3);
                 Objects.requireNonNull(j1.a_2.b_4);
-                j1.n_2.a boxNodeFactory = j1.a_2.a_3.b_4;
+                j1.n_2$a boxNodeFactory = j1.a_2.a_3.b_4;
                 e5.q_2<f0.r1_2<j1.a_2>, f0.g_2, Integer, v4.k_2> boxContent = h1.n_2.a(buttonModifier);
                 if (!(composer.A() instanceof f0.d_2)) {
                     d.a_2.Y();

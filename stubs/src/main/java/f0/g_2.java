@@ -1,0 +1,404 @@
+// Stand-in name for androidx.compose.runtime.Composer (compose runtime), the name most of the code uses. The runtime's
+// own composer is wrapped (wrap) into Impl, which hands every member on to it, so that one object passes for
+// f0.g_2, f0.Composer, runtime.Composer and androidx.compose.runtime.Composer.
+package f0;
+
+import kotlin.Unit;
+
+public interface g_2 extends Composer, runtime.Composer {
+    /** Composer.Companion */
+    final class a_2 {
+        /** Composer.Empty under these names (r() maps the runtime's Empty to it). */
+        public static final g_2$a_2$a b = new g_2$a_2$a();
+
+        private a_2() {
+        }
+    }
+
+    static g_2 wrap(androidx.compose.runtime.Composer composer) {
+        return composer == null || composer instanceof g_2 ? (g_2) composer : new Impl(composer);
+    }
+
+    /** A runtime composer handed to project code is wrapped; anything else passes as it is. */
+    static Object wrapArg(Object value) {
+        return value instanceof androidx.compose.runtime.Composer ? wrap((androidx.compose.runtime.Composer) value) : value;
+    }
+
+    @Override
+    default g_2 a(int key) {
+        return (g_2) startRestartGroup(key);
+    }
+
+    @Override
+    default p1_2 C() {
+        return (p1_2) endRestartGroup();
+    }
+
+    default boolean e(boolean value) {
+        return changed(value);
+    }
+
+    default boolean x(long value) {
+        return changed(value);
+    }
+
+    default boolean w(int value) {
+        return changed(value);
+    }
+
+    default boolean s(float value) {
+        return changed(value);
+    }
+
+    default void P() {
+        startDefaults();
+    }
+
+    default boolean J() {
+        return getDefaultsInvalid();
+    }
+
+    default void v() {
+        endDefaults();
+    }
+
+    final class Impl implements g_2 {
+        final androidx.compose.runtime.Composer real;
+
+        Impl(androidx.compose.runtime.Composer real) {
+            this.real = real;
+        }
+
+        @Override
+        public g_2 startRestartGroup(int key) {
+            real.startRestartGroup(key);
+            return this;
+        }
+
+        @Override
+        public p1_2 endRestartGroup() {
+            androidx.compose.runtime.ScopeUpdateScope scope = real.endRestartGroup();
+            return scope == null ? null : new p1_2.Impl(scope);
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            return other instanceof Impl && ((Impl) other).real == real;
+        }
+
+        @Override
+        public int hashCode() {
+            return real.hashCode();
+        }
+
+        @Override
+        public androidx.compose.runtime.Applier<?> getApplier() {
+            return real.getApplier();
+        }
+
+        @Override
+        public boolean getInserting() {
+            return real.getInserting();
+        }
+
+        @Override
+        public boolean getSkipping() {
+            return real.getSkipping();
+        }
+
+        @Override
+        public boolean getDefaultsInvalid() {
+            return real.getDefaultsInvalid();
+        }
+
+        @Override
+        public androidx.compose.runtime.RecomposeScope getRecomposeScope() {
+            return real.getRecomposeScope();
+        }
+
+        @Override
+        public Object getRecomposeScopeIdentity() {
+            return real.getRecomposeScopeIdentity();
+        }
+
+        @Override
+        public int getCompoundKeyHash() {
+            return real.getCompoundKeyHash();
+        }
+
+        @Override
+        public void startReplaceableGroup(int p0) {
+            real.startReplaceableGroup(p0);
+        }
+
+        @Override
+        public void endReplaceableGroup() {
+            real.endReplaceableGroup();
+        }
+
+        @Override
+        public void startReplaceGroup(int p0) {
+            real.startReplaceGroup(p0);
+        }
+
+        @Override
+        public void endReplaceGroup() {
+            real.endReplaceGroup();
+        }
+
+        @Override
+        public void startMovableGroup(int p0, java.lang.Object p1) {
+            real.startMovableGroup(p0, p1);
+        }
+
+        @Override
+        public void endMovableGroup() {
+            real.endMovableGroup();
+        }
+
+        @Override
+        public void startDefaults() {
+            real.startDefaults();
+        }
+
+        @Override
+        public void endDefaults() {
+            real.endDefaults();
+        }
+
+        @Override
+        public void insertMovableContent(androidx.compose.runtime.MovableContent<?> p0, java.lang.Object p1) {
+            real.insertMovableContent(p0, p1);
+        }
+
+        @Override
+        public void insertMovableContentReferences(java.util.List<kotlin.Pair<androidx.compose.runtime.MovableContentStateReference, androidx.compose.runtime.MovableContentStateReference>> p0) {
+            real.insertMovableContentReferences(p0);
+        }
+
+        @Override
+        public void sourceInformation(java.lang.String p0) {
+            real.sourceInformation(p0);
+        }
+
+        @Override
+        public void sourceInformationMarkerStart(int p0, java.lang.String p1) {
+            real.sourceInformationMarkerStart(p0, p1);
+        }
+
+        @Override
+        public void sourceInformationMarkerEnd() {
+            real.sourceInformationMarkerEnd();
+        }
+
+        @Override
+        public void skipToGroupEnd() {
+            real.skipToGroupEnd();
+        }
+
+        @Override
+        public void deactivateToEndGroup(boolean p0) {
+            real.deactivateToEndGroup(p0);
+        }
+
+        @Override
+        public void skipCurrentGroup() {
+            real.skipCurrentGroup();
+        }
+
+        @Override
+        public void startNode() {
+            real.startNode();
+        }
+
+        @Override
+        public void startReusableNode() {
+            real.startReusableNode();
+        }
+
+        @Override
+        public <T> void createNode(kotlin.jvm.functions.Function0<? extends T> p0) {
+            real.createNode(p0);
+        }
+
+        @Override
+        public void useNode() {
+            real.useNode();
+        }
+
+        @Override
+        public void endNode() {
+            real.endNode();
+        }
+
+        @Override
+        public void startReusableGroup(int p0, java.lang.Object p1) {
+            real.startReusableGroup(p0, p1);
+        }
+
+        @Override
+        public void endReusableGroup() {
+            real.endReusableGroup();
+        }
+
+        @Override
+        public void disableReusing() {
+            real.disableReusing();
+        }
+
+        @Override
+        public void enableReusing() {
+            real.enableReusing();
+        }
+
+        @Override
+        public int getCurrentMarker() {
+            return real.getCurrentMarker();
+        }
+
+        @Override
+        public void endToMarker(int p0) {
+            real.endToMarker(p0);
+        }
+
+        @Override
+        public <V, T> void apply(V p0, kotlin.jvm.functions.Function2<? super T, ? super V, kotlin.Unit> p1) {
+            real.apply(p0, p1);
+        }
+
+        @Override
+        public Object joinKey(java.lang.Object p0, java.lang.Object p1) {
+            return real.joinKey(p0, p1);
+        }
+
+        @Override
+        public Object rememberedValue() {
+            return real.rememberedValue();
+        }
+
+        @Override
+        public void updateRememberedValue(java.lang.Object p0) {
+            real.updateRememberedValue(p0);
+        }
+
+        @Override
+        public boolean changed(java.lang.Object p0) {
+            return real.changed(p0);
+        }
+
+        @Override
+        public void recordUsed(androidx.compose.runtime.RecomposeScope p0) {
+            real.recordUsed(p0);
+        }
+
+        @Override
+        public void recordSideEffect(kotlin.jvm.functions.Function0<kotlin.Unit> p0) {
+            real.recordSideEffect(p0);
+        }
+
+        @Override
+        public androidx.compose.runtime.CompositionLocalMap getCurrentCompositionLocalMap() {
+            return real.getCurrentCompositionLocalMap();
+        }
+
+        @Override
+        public <T> T consume(androidx.compose.runtime.CompositionLocal<T> p0) {
+            return real.consume(p0);
+        }
+
+        @Override
+        public void startProviders(androidx.compose.runtime.ProvidedValue<?>[] p0) {
+            real.startProviders(p0);
+        }
+
+        @Override
+        public void endProviders() {
+            real.endProviders();
+        }
+
+        @Override
+        public void startProvider(androidx.compose.runtime.ProvidedValue<?> p0) {
+            real.startProvider(p0);
+        }
+
+        @Override
+        public void endProvider() {
+            real.endProvider();
+        }
+
+        @Override
+        public androidx.compose.runtime.tooling.CompositionData getCompositionData() {
+            return real.getCompositionData();
+        }
+
+        @Override
+        public void collectParameterInformation() {
+            real.collectParameterInformation();
+        }
+
+        @Override
+        public androidx.compose.runtime.CompositionContext buildContext() {
+            return real.buildContext();
+        }
+
+        @Override
+        public kotlin.coroutines.CoroutineContext getApplyCoroutineContext() {
+            return real.getApplyCoroutineContext();
+        }
+
+        @Override
+        public androidx.compose.runtime.ControlledComposition getComposition() {
+            return real.getComposition();
+        }
+
+        @Override
+        public void disableSourceInformation() {
+            real.disableSourceInformation();
+        }
+
+        @Override
+        public boolean changed(boolean p0) {
+            return real.changed(p0);
+        }
+
+        @Override
+        public boolean changed(char p0) {
+            return real.changed(p0);
+        }
+
+        @Override
+        public boolean changed(byte p0) {
+            return real.changed(p0);
+        }
+
+        @Override
+        public boolean changed(short p0) {
+            return real.changed(p0);
+        }
+
+        @Override
+        public boolean changed(int p0) {
+            return real.changed(p0);
+        }
+
+        @Override
+        public boolean changed(float p0) {
+            return real.changed(p0);
+        }
+
+        @Override
+        public boolean changed(long p0) {
+            return real.changed(p0);
+        }
+
+        @Override
+        public boolean changed(double p0) {
+            return real.changed(p0);
+        }
+
+        @Override
+        public boolean changedInstance(java.lang.Object p0) {
+            return real.changedInstance(p0);
+        }
+    }
+}

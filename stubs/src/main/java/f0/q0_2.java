@@ -1,0 +1,5 @@
+// Stand-in name for androidx.compose.runtime.MutableState (compose runtime), as f0.u0_2.
+package f0;
+
+public interface q0_2<T> extends u0_2<T> {
+}
