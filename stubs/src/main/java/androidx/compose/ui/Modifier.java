@@ -31,6 +31,11 @@ public interface Modifier {
     default void applyTo(View view) {
     }
 
+    /** This modifier with its composed elements made in composition (ComposedModifierKt.materialize). */
+    default Modifier materialize(androidx.compose.runtime.Composer composer) {
+        return this;
+    }
+
     /** Two modifiers, applied outer first. */
     final class Chain implements ui.Modifier {
         private final Modifier outer;
@@ -45,6 +50,11 @@ public interface Modifier {
         public void applyTo(View view) {
             outer.applyTo(view);
             inner.applyTo(view);
+        }
+
+        @Override
+        public Modifier materialize(androidx.compose.runtime.Composer composer) {
+            return outer.materialize(composer).then(inner.materialize(composer));
         }
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.layout.LayoutKt (compose-ui, not served): materializerOf gives the composable
-// that sets a modifier on the layout node being set up.
+// that sets a modifier (its composed elements made now) on the layout node being set up.
 package androidx.compose.ui.layout;
 
 import androidx.compose.runtime.Composer;
@@ -15,7 +15,7 @@ public final class LayoutKt {
         m0.b_2 materializer = new m0.b_2(-1586257396, true);
         materializer.f((Function3<Object, Composer, Integer, Unit>) (skippableUpdater, composer, changed) -> {
             composer.startReplaceableGroup(509942095);
-            updater.Updater.set(composer, modifier, j1.a_2.a_3.SetModifier);
+            updater.Updater.set(composer, androidx.compose.ui.ComposedModifierKt.materialize(composer, modifier), j1.a_2.a_3.SetModifier);
             composer.endReplaceableGroup();
             return Unit.INSTANCE;
         });
