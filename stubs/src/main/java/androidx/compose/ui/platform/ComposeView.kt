@@ -1,6 +1,7 @@
 // Stand-in for androidx.compose.ui.platform.ComposeView (compose-ui, not served): a FrameLayout that runs the real
 // Compose runtime (a Recomposer on the main looper, frames every 16 ms of the looper's clock) over plain Android
-// views: the applier's nodes are views, and it provides the composition locals the UI stand-ins read.
+// views: the applier's nodes are views, and it provides the composition locals the UI stand-ins read (with a
+// focus manager that clears the focus and hides the keyboard).
 package androidx.compose.ui.platform
 
 import android.content.Context
@@ -9,6 +10,7 @@ import android.os.Looper
 import android.os.SystemClock
 import android.view.View
 import android.view.ViewGroup
+import android.view.inputmethod.InputMethodManager
 import android.widget.FrameLayout
 import androidx.compose.runtime.AbstractApplier
 import androidx.compose.runtime.Composable
@@ -48,9 +50,19 @@ class ComposeView(context: Context) : FrameLayout(context) {
                     AndroidCompositionLocals_androidKt.LocalContext provides context,
                     AndroidCompositionLocals_androidKt.LocalLifecycleOwner provides owner,
                     AndroidCompositionLocals_androidKt.LocalView provides view,
+                    CompositionLocalsKt.LocalFocusManager provides focusManager,
                     content = content,
                 )
             }
+        }
+    }
+
+    /** Clears the focus in this view's tree and hides the keyboard. */
+    private val focusManager = object : t0.FocusManager {
+        override fun clearFocus(force: Boolean) {
+            val focused = findFocus() ?: return
+            focused.clearFocus()
+            (context.getSystemService(Context.INPUT_METHOD_SERVICE) as? InputMethodManager)?.hideSoftInputFromWindow(focused.windowToken, 0)
         }
     }
 

@@ -8,7 +8,7 @@ public final class CompositionLocalsKt {
     public static final c0_2<unit.Density> LocalDensity = local("LocalDensity");
     public static final c0_2<unit.LayoutDirection> LocalLayoutDirection = local("LocalLayoutDirection");
     public static final c0_2<s1_2> LocalViewConfiguration = local("LocalViewConfiguration");
-    public static final c0_2<Object> LocalFocusManager = local("LocalFocusManager");
+    public static final c0_2<t0.FocusManager> LocalFocusManager = local("LocalFocusManager");
 
     private CompositionLocalsKt() {
     }

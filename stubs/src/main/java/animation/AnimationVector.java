@@ -1,0 +1,5 @@
+// Stand-in name for androidx.compose.animation.core.AnimationVector (compose-animation, not served).
+package animation;
+
+public abstract class AnimationVector {
+}

@@ -1,0 +1,29 @@
+// Stand-in name for androidx.compose.runtime.saveable.SaverKt$Saver$1 (runtime-saveable): a real Saver made of its
+// save and restore functions.
+package n0;
+
+import androidx.compose.runtime.saveable.Saver;
+import androidx.compose.runtime.saveable.SaverScope;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+@SuppressWarnings({"rawtypes", "unchecked"})
+public class p_2 implements Saver<Object, Object> {
+    private final Function2 save;
+    private final Function1 restore;
+
+    public p_2(Function2 save, Function1 restore) {
+        this.save = save;
+        this.restore = restore;
+    }
+
+    @Override
+    public Object save(SaverScope scope, Object value) {
+        return save.invoke(scope, value);
+    }
+
+    @Override
+    public Object restore(Object value) {
+        return restore.invoke(value);
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in name for a compose-ui pair of floats (a TransformOrigin or Size).
+package units;
+
+public final class FloatPair {
+    public final float first;
+    public final float second;
+
+    public FloatPair(float first, float second) {
+        this.first = first;
+        this.second = second;
+    }
+}
