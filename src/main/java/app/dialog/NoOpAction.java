@@ -6,9 +6,16 @@ import f5.h_2;
 
 import v4.k_2;
 
+/**
+ * Action that does nothing; used as the dismiss request callback of the text dialog.
+ */
 public final class NoOpAction extends h_2 implements a_2 {
 
+    /**
+     * One shared instance; the action holds no state and returns Unit on every call.
+     */
     public static final NoOpAction INSTANCE = new NoOpAction();
+    public static final NoOpAction instance = INSTANCE;
 
     public NoOpAction() {
         super(0);

@@ -10,7 +10,8 @@ import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Suspend block that passes the captured clock and durationMillis to n3.b_2.a. It has no resume
- * states, so every run ends in one invokeSuspend call.
+ * states, so every run ends in one invokeSuspend call. The course code screen and the splash
+ * (SplashScreen.kt) both run it to colour the status bar.
  */
 @DebugMetadata(c = "com.prinebex.mobilex.presentation.ui.screens.CourseCodeScreenKt$LaunchingThings$1$1", f = "CourseCodeScreen.kt", l = {}, m = "invokeSuspend")
 public final class LaunchingThingsCoroutine extends SuspendLambda implements Function2 {
