@@ -9,8 +9,8 @@ import app.course.model.CourseEntity
 import app.course.model.NoteEntity
 import app.course.model.ProjectSourceFactory
 import app.course.model.TaskEntity
-import app.data.CourseDatabase
-import app.remote.RemoteCourseApi
+import remote.CourseDatabase
+import api.RemoteCourseApi
 import app.util.DateUtils
 import com.prinebex.mobilex.domain.model.Course
 import java.util.Date

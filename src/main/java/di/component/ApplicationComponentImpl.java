@@ -181,7 +181,8 @@ public final class ApplicationComponentImpl extends ApplicationComponentBase {
           ArrayList converterFactories = new ArrayList<>();
           ArrayList callAdapterFactories = new ArrayList<>();
           x5.r_2.a_2 urlBuilder = new x5.r_2.a_2();
-          urlBuilder.d(null, "https://courses.example/");
+          // The system property mobilex.baseUrl points runs and tests at a server on this machine.
+          urlBuilder.d(null, System.getProperty("mobilex.baseUrl", "https://courses.example/"));
           x5.r_2 baseUrl = urlBuilder.a();
           // A URL ending in '/' has an empty last segment: "a/b/" gives ["a","b",""] and passes,
           // while "a/b" gives ["a","b"] and is rejected.

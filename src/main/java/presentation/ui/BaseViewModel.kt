@@ -13,7 +13,7 @@ import com.prinebex.mobilex.BaseApplication
 import com.prinebex.mobilex.R
 
 import app.repository.ProjectRepository
-import app.widget.PreferenceUtil
+import preferences.Preferences as PreferenceUtil
 import presentation.state.MessageState
 
 import kotlinx.coroutines.channels.Channel
