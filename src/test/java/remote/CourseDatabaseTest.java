@@ -2,6 +2,7 @@ package remote;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
@@ -117,11 +118,11 @@ public class CourseDatabaseTest {
     }
 
     @Test
-    public void unknownCodeAndNoConnectionGiveAnError() throws Exception {
+    public void unknownCodeIsAnErrorAndNoConnectionThrows() throws Exception {
         Resource<Course> unknown = fetch("NOPE1");
         assertNull(unknown.getCourse());
         assertTrue(((Resource.Error<Course>) unknown).getMessage().contains("404"));
         server.shutdown();
-        assertTrue(fetch("KOT202") instanceof Resource.Error);
+        assertThrows(java.io.IOException.class, () -> fetch("KOT202"));
     }
 }
