@@ -16,7 +16,7 @@ import v4.k_2;
 
 import y.u0_2;
 
-import y4.d_2;
+import kotlin.coroutines.Continuation;
 
 import app.course.model.CourseEmbedded;
 import app.course.model.CourseEntity;
@@ -57,7 +57,7 @@ public final class CourseDaoImpl extends CourseDao {
 
   @Override
   public Object insertResources(final List<ResourceEntity> resources,
-      d_2<? super k_2> continuation) {
+      Continuation<? super kotlin.Unit> continuation) {
     // c() runs before the insert and k() runs in finally. n() is reached only when the adapter
     // call returns without throwing, so a failed batch skips it.
     return u0_2.t(__db, new Callable<k_2>() {
@@ -78,7 +78,7 @@ public final class CourseDaoImpl extends CourseDao {
   }
 
   @Override
-  public Object insertTips(final List<TipEntity> tips, d_2<? super k_2> continuation) {
+  public Object insertTips(final List<TipEntity> tips, Continuation<? super kotlin.Unit> continuation) {
     // The same bracketing as insertResources applies: n() runs only after every tip has gone
     // through the adapter without throwing.
     return u0_2.t(__db, new Callable<k_2>() {
@@ -97,7 +97,7 @@ public final class CourseDaoImpl extends CourseDao {
   }
 
   @Override
-  public Object insertCourse(final CourseEntity course, d_2<? super k_2> continuation) {
+  public Object insertCourse(final CourseEntity course, Continuation<? super kotlin.Unit> continuation) {
     // Inserts a single course row with the same c(), n(), k() bracketing. A conflicting id makes
     // the OR ABORT insert throw.
     return u0_2.t(__db, new Callable<k_2>() {
@@ -118,13 +118,13 @@ public final class CourseDaoImpl extends CourseDao {
   // Runs the course and its tasks insertion inside one database transaction.
   @Override
   public Object insertCourseWithTasks(final CourseEmbedded course,
-      d_2<? super k_2> continuation) {
-    return q_2.b(__db, new InsertCourseWithTasksBlock(this, course), continuation);
+      Continuation<? super kotlin.Unit> continuation) {
+    return q_2.b(__db, new TransactionCallAdapter(this, course), continuation);
   }
 
   @Override
   public Object getCoursesWithCompletedTasks(
-      d_2<? super List<CourseEntity>> continuation) {
+      Continuation<? super List<CourseEntity>> continuation) {
     // Selects courses with at least one task row whose is_completed equals '0'. ORDER BY ROWID
     // returns them in rowid order. A course with no tasks never appears here.
     final String _sql = "SELECT `course_entity`.`id` AS `id`, `course_entity`.`body` AS `body`, `course_entity`.`title` AS `title` FROM course_entity WHERE id IN (SELECT course_id FROM task_entity WHERE is_completed = '0') ORDER BY ROWID";
@@ -180,7 +180,7 @@ public final class CourseDaoImpl extends CourseDao {
 
   @Override
   public Object getCoursesWithoutCompletedTasks(
-      d_2<? super List<CourseEntity>> continuation) {
+      Continuation<? super List<CourseEntity>> continuation) {
     // Uses the same subquery as above but with NOT IN, so courses without any tasks are included.
     // Under SQL rules, if any task with is_completed = '0' has a NULL course_id, NOT IN is never
     // true and the list comes back empty.
@@ -229,7 +229,7 @@ public final class CourseDaoImpl extends CourseDao {
   }
 
   @Override
-  public Object getAllCourses(d_2<? super List<CourseEntity>> continuation) {
+  public Object getAllCourses(Continuation<? super List<CourseEntity>> continuation) {
     // There is no ORDER BY, so the query does not fix the row order. The mapping matches the two
     // queries above.
     final String _sql = "SELECT `course_entity`.`id` AS `id`, `course_entity`.`body` AS `body`, `course_entity`.`title` AS `title` FROM course_entity";
@@ -277,7 +277,7 @@ public final class CourseDaoImpl extends CourseDao {
   }
 
   @Override
-  public Object insertTask(final TaskEntity task, d_2<? super k_2> continuation) {
+  public Object insertTask(final TaskEntity task, Continuation<? super kotlin.Unit> continuation) {
     return u0_2.t(__db, new Callable<k_2>() {
       @Override
       public k_2 call() throws Exception {
@@ -295,7 +295,7 @@ public final class CourseDaoImpl extends CourseDao {
 
   @Override
   public Object getCoursesWithTasks(final String id,
-      d_2<? super List<CourseEmbedded>> continuation) {
+      Continuation<? super List<CourseEmbedded>> continuation) {
     // This uses SELECT * and a bound id. A null id goes through Q instead of x. Since id = NULL is
     // never true in SQL, a null id yields an empty list.
     final String _sql = "SELECT * FROM course_entity WHERE id = ?";
@@ -380,7 +380,7 @@ public final class CourseDaoImpl extends CourseDao {
 
   @Override
   public Object getCourseWithTasks(final String id,
-      d_2<? super CourseEmbedded> continuation) {
+      Continuation<? super CourseEmbedded> continuation) {
     // LIMIT 1 means at most one course is returned even if ids repeat.
     final String _sql = "SELECT * FROM course_entity WHERE id = ? LIMIT 1";
     final s_2 _statement = s_2.c(_sql, 1);

@@ -1,18 +1,14 @@
-package app.course.dao;
+package app.course.dao
 
-import app.course.model.NoteEntity;
-
-import v4.Unit;
-
-import y4.Continuation;
+import app.course.model.NoteEntity
 
 /**
  * Suspending writes for one note entity, each completed through the continuation.
  */
-public interface NoteDao {
-    Object delete(NoteEntity noteEntity, Continuation<? super Unit> continuation);
+interface NoteDao {
+    suspend fun delete(noteEntity: NoteEntity)
 
-    Object insert(NoteEntity noteEntity, Continuation<? super Unit> continuation);
+    suspend fun insert(noteEntity: NoteEntity)
 
-    Object update(NoteEntity noteEntity, Continuation<? super Unit> continuation);
+    suspend fun update(noteEntity: NoteEntity)
 }

@@ -7,11 +7,11 @@ import c3.RoomDatabase;
 import java.util.concurrent.Callable;
 import java.util.concurrent.atomic.AtomicBoolean;
 
-import v4.Unit;
+import kotlin.Unit;
 
 import y.u0_2;
 
-import y4.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Every write runs as its own transaction on the shared database.

@@ -1,19 +1,15 @@
-package app.course.dao;
+package app.course.dao
 
-import app.course.model.TaskEntity;
-
-import v4.Unit;
-
-import y4.Continuation;
+import app.course.model.TaskEntity
 
 /**
  * Looks up a single task by id and writes back a changed task.
  */
-public interface TaskDao2 {
+interface TaskDao2 {
     /**
      * Completes with null when no row has the id.
      */
-    Object getTaskById(String str, Continuation<? super TaskEntity> continuation);
+    suspend fun getTaskById(str: String): TaskEntity?
 
-    Object updateTask(TaskEntity taskEntity, Continuation<? super Unit> continuation);
+    suspend fun updateTask(taskEntity: TaskEntity)
 }

@@ -13,11 +13,11 @@ import e3.DBUtil;
 
 import java.util.concurrent.Callable;
 
-import v4.Unit;
+import kotlin.Unit;
 
 import y.u0_2;
 
-import y4.Continuation;
+import kotlin.coroutines.Continuation;
 
 public final class TaskDaoImpl implements TaskDao2 {
     public final RoomDatabase database;

@@ -6,7 +6,7 @@ import e5.Function1;
 
 import java.util.Objects;
 
-import y4.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Binds a DAO and a course so that inserting the course with its tasks can be passed around as a

@@ -17,7 +17,6 @@ import app.course.dao.CourseDao;
 import app.course.dao.CourseDaoImpl;
 import app.course.dao.NoteDao;
 import app.course.dao.NoteDaoImpl;
-import app.course.dao.TaskDao;
 import app.course.dao.TaskDao2;
 import app.course.dao.TaskDaoImpl;
 
@@ -192,7 +191,6 @@ public final class AppDatabase_Impl extends AppDatabase {
   public final Map<Class<?>, List<Class<?>>> h() {
     final HashMap<Class<?>, List<Class<?>>> _typeConvertersMap = new HashMap<Class<?>, List<Class<?>>>();
     // Each DAO type maps to an empty list, so no extra classes are registered for any of them.
-    _typeConvertersMap.put(TaskDao.class, Collections.emptyList());
     _typeConvertersMap.put(CourseDao.class, Collections.emptyList());
     _typeConvertersMap.put(TaskDao2.class, Collections.emptyList());
     _typeConvertersMap.put(NoteDao.class, Collections.emptyList());
@@ -215,10 +213,10 @@ public final class AppDatabase_Impl extends AppDatabase {
   }
 
   @Override
-  public final CourseDao entityDao() {
+  public final CourseDao courseDao() {
     // This is double-checked locking. The unlocked read skips the lock once the field is set. The
     // second check inside the lock stops two racing threads from each creating an instance. The
-    // same pattern repeats in courseDao and taskDao.
+    // same pattern repeats in noteDao and taskDao.
     if (entityDao != null) {
       return entityDao;
     } else {
@@ -232,7 +230,7 @@ public final class AppDatabase_Impl extends AppDatabase {
   }
 
   @Override
-  public final NoteDao courseDao() {
+  public final NoteDao noteDao() {
     if (courseDao != null) {
       return courseDao;
     } else {
