@@ -16,7 +16,7 @@ import com.prinebex.mobilex.domain.model.Course
 import java.util.Date
 
 /**
- * Local reads and writes go through the DAOs. Only getCourceByCode reaches the remote API.
+ * Local reads and writes go through the DAOs. Only fetchCourse reaches the remote API.
  */
 class ProjectRepositoryImpl(
 
@@ -29,25 +29,25 @@ class ProjectRepositoryImpl(
 ) : ProjectRepository {
 
 
-    override suspend fun fetchCourseRecord(id: String): TaskEntity {
+    override suspend fun getTaskById(id: String): TaskEntity? {
         return cacheStore.getTaskById(id)
     }
     override suspend fun updateCourseRecord(task: TaskEntity) {
         cacheStore.updateTask(task)
     }
-    override suspend fun upsertProject(project: NoteEntity) {
+    override suspend fun updateNote(project: NoteEntity) {
         projectService.update(project)
     }
 
-    // GET ALL COURSES
-    override suspend fun getCourseSummaries(): List<CourseEntity> {
-        return projectDao.getCourseSummaries()
+    // ACTIVE COURSES: those with a task not completed
+    override suspend fun getAllTasks(): List<CourseEntity> {
+        return projectDao.getCoursesWithCompletedTasks()
     }
-    override suspend fun getCachedCourseSummaries(): List<CourseEntity> {
-        // This uses a different DAO query from getCourseSummaries, which reads the cached set.
-        return projectDao.getCachedCourseSummaries()
+    override suspend fun getCourseList(): List<CourseEntity> {
+        // The completed courses: those with no task left to complete.
+        return projectDao.getCoursesWithoutCompletedTasks()
     }
-    override suspend fun getCourceByCode(courseCode: String): Resource<Course> {
+    override suspend fun fetchCourse(courseCode: String): Resource<Course> {
         // The remote result or failure comes back wrapped as a Resource<Course> by
         // database.safeCall.
         return database.safeCall(
@@ -57,21 +57,21 @@ class ProjectRepositoryImpl(
         )
     }
 
-    override suspend fun getStoredCourses(): List<CourseEntity> {
-        return projectDao.getStoredCourses()
+    override suspend fun getCourses(): List<CourseEntity> {
+        return projectDao.getAllCourses()
     }
 
     // COURSE ITEMS
 
-    override suspend fun insertItem(item: CourseEmbedded) {
-        projectDao.insertItem(item)
+    override suspend fun saveCourse(item: CourseEmbedded) {
+        projectDao.insertCourseWithTasks(item)
     }
-    override suspend fun getItemsByCourse(courseId: String): List<CourseEmbedded> {
-        return projectDao.getItemsByCourse(courseId)
+    override suspend fun getCoursesByCode(courseId: String): List<CourseEmbedded> {
+        return projectDao.getCoursesWithTasks(courseId)
     }
 
-    override suspend fun getItem(id: String): CourseEmbedded {
-        return projectDao.getItem(id)
+    override suspend fun getCourseWithTasks(id: String): CourseEmbedded? {
+        return projectDao.getCourseWithTasks(id)
     }
 
     override suspend fun deleteProject(project: NoteEntity)
@@ -79,7 +79,7 @@ class ProjectRepositoryImpl(
         projectService.delete(project)
     }
 
-    override suspend fun insertProject(projectTitle: String, projectDescription: String, courseId:String) {
+    override suspend fun addNote(projectTitle: String, projectDescription: String, courseId:String) {
         // The creation time is stored as text in DateUtils.dateFormat's format.
         val date = DateUtils.dateFormat.format(Date())
         // Always passes 0 as the id and an empty string as the fifth field.

@@ -7,8 +7,8 @@ import kotlinx.coroutines.launch
 fun getAllCourses(viewModel: SplashViewModel)
 {
     viewModel.viewModelScope.launch{
-        // Reads only cached summaries. hasCourses is set later, after this function has returned.
-        val courses = viewModel.projectRepository().getCachedCourseSummaries()
+        // Reads every stored course. hasCourses is set later, after this function has returned.
+        val courses = viewModel.projectRepository.getCourses()
         viewModel.hasCourses = courses.isNotEmpty()
     }
 }

@@ -32,7 +32,7 @@ class TaskDetailedViewModel : BaseViewModel() {
         viewModelScope.launch(Dispatchers.IO) {
             // Nothing loads while taskId is null.
             taskId?.let { _id ->
-                projectRepository.getCourse(_id)?.let { _course ->
+                projectRepository.getCourseWithTasks(_id)?.let { _course ->
                     taskDetails.value = _course
 
                     // Keeps the first task whose id equals projectId, compared case-sensitively;

@@ -1,0 +1,39 @@
+package app.repository
+
+import app.course.model.CourseEmbedded
+import app.course.model.CourseEntity
+import app.course.model.NoteEntity
+import app.course.model.TaskEntity
+
+/**
+ * The app's courses, tasks and notes, stored in the Room database; fetchCourse downloads a course.
+ */
+interface ProjectRepository {
+    /** Null when no task has the id. */
+    suspend fun getTaskById(id: String): TaskEntity?
+
+    suspend fun updateCourseRecord(task: TaskEntity)
+
+    suspend fun updateNote(project: NoteEntity)
+
+    /** The active courses: those with a task not completed. */
+    suspend fun getAllTasks(): List<CourseEntity>
+
+    /** The completed courses: those with no task left to complete. */
+    suspend fun getCourseList(): List<CourseEntity>
+
+    /** Every stored course. */
+    suspend fun getCourses(): List<CourseEntity>
+
+    suspend fun saveCourse(item: CourseEmbedded)
+
+    suspend fun getCoursesByCode(courseId: String): List<CourseEmbedded>
+
+    /** Null when no course has the id. */
+    suspend fun getCourseWithTasks(id: String): CourseEmbedded?
+
+    suspend fun deleteProject(project: NoteEntity)
+
+    /** Adds a note dated now: projectTitle is its task's id, projectDescription its course's id, courseId its body. */
+    suspend fun addNote(projectTitle: String, projectDescription: String, courseId: String)
+}
