@@ -1,0 +1,15 @@
+package app.course.dao
+
+import app.course.model.TaskEntity
+
+/**
+ * Looks up a single task by id and writes back a changed task.
+ */
+interface TaskDao2 {
+    /**
+     * Completes with null when no row has the id.
+     */
+    suspend fun getTaskById(str: String): TaskEntity?
+
+    suspend fun updateTask(taskEntity: TaskEntity)
+}
