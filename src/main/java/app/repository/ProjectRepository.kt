@@ -4,6 +4,8 @@ import app.course.model.CourseEmbedded
 import app.course.model.CourseEntity
 import app.course.model.NoteEntity
 import app.course.model.TaskEntity
+import app.common.Resource
+import com.prinebex.mobilex.domain.model.Course
 
 /**
  * The app's courses, tasks and notes, stored in the Room database; fetchCourse downloads a course.
@@ -21,6 +23,9 @@ interface ProjectRepository {
 
     /** The completed courses: those with no task left to complete. */
     suspend fun getCourseList(): List<CourseEntity>
+
+    /** Downloads the course with this code from the course server. */
+    suspend fun fetchCourse(courseCode: String): Resource<Course>
 
     /** Every stored course. */
     suspend fun getCourses(): List<CourseEntity>
