@@ -32,7 +32,6 @@ public class LifecycleActivity extends Activity implements LifecycleOwner, KeyEv
 
     @Override
     public void onSaveInstanceState(Bundle outState) {
-        registry.enforceMainThreadIfNeeded("markState");
         // Drops to CREATED before state is saved, so observers stop acting once the saved state
         // can no longer change.
         registry.setCurrentState(Lifecycle.State.CREATED);
