@@ -789,7 +789,7 @@ public final class TaskDetailScreensKt {
      * Shows the dialog that matches the view model state: task completion confirmation,
      * note add confirmation or the note editor.
      */
-    public static final void TaskDialogs(x2.h_2 navController, TaskDetailedViewModel viewModel, f0.g_2 composer, int changedFlags) {
+    public static final void TaskDialogs(navigation.NavController navController, TaskDetailedViewModel viewModel, f0.g_2 composer, int changedFlags) {
         f0.g_2 comp = composer.a(1194652385);
         String title;
         String message;

@@ -26,7 +26,7 @@ import kotlinx.coroutines.Dispatchers
  * These must all be assigned before getCourseByCode runs, or the first access throws
  * UninitializedPropertyAccessException.
  */
-open class BaseViewModel : ViewModel() {
+open class BaseViewModel : androidx.lifecycle.d0_2() {
     lateinit var preferenceUtil: PreferenceUtil
     lateinit var application: BaseApplication
     lateinit var projectRepository: ProjectRepository

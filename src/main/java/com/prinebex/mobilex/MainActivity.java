@@ -176,11 +176,11 @@ public final class MainActivity extends i_2 {
             // Created only on the first composition of this slot, then reused on every
             // recomposition.
             if (remembered == f0.g_2.a_2.b) {
-                remembered = new m3.a_2();
+                remembered = new app.animated.nav.AnimatedComposeNavigator();
                 restartComposer.f(remembered);
             }
             restartComposer.p();
-            m3.a_2 localAnimComposeNavigator = (m3.a_2) remembered;
+            app.animated.nav.AnimatedComposeNavigator localAnimComposeNavigator = (app.animated.nav.AnimatedComposeNavigator) remembered;
             c2_2 spreadBuilder = new c2_2(2);
             spreadBuilder.a.add(localAnimComposeNavigator);
             spreadBuilder.a(navigators);
