@@ -1,0 +1,5 @@
+// Stand-in for an unidentified library's default product (products.Product).
+package defaults;
+
+public class DefaultProduct extends products.Product {
+}

@@ -1,0 +1,5 @@
+// Stand-in for an unidentified library's product type, what factories.Factory makes.
+package products;
+
+public class Product {
+}
