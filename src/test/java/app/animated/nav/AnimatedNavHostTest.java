@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -83,6 +84,13 @@ public class AnimatedNavHostTest {
         idle();
     }
 
+    /** Back as the device presses it: through LifecycleActivity's key dispatch. */
+    private void back() {
+        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+        idle();
+    }
+
     private static void idle() {
         ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
     }
@@ -123,12 +131,11 @@ public class AnimatedNavHostTest {
         assertEquals("c", shown());
         assertEquals(2, nav.getCurrentBackStack().size());
 
-        activity.onBackPressed();
-        idle();
+        back();
         assertEquals("a", shown());
         assertFalse(activity.isFinishing());
 
-        activity.onBackPressed();
+        back();
         assertTrue(activity.isFinishing());
     }
 
