@@ -1,14 +1,15 @@
-// Stand-in name for androidx.compose.runtime.saveable.SaverKt$Saver$1 (runtime-saveable): a real Saver made of its
-// save and restore functions.
+// Stand-in name for the Saver that androidx.compose.runtime.saveable.SaverKt.Saver(save, restore) makes (compose
+// runtime-saveable): hands save and restore on to the two functions.
 package n0;
 
 import androidx.compose.runtime.saveable.Saver;
 import androidx.compose.runtime.saveable.SaverScope;
+
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class p_2 implements Saver<Object, Object> {
+public final class p_2 implements Saver<Object, Object> {
     private final Function2 save;
     private final Function1 restore;
 
