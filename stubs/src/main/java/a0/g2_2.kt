@@ -43,12 +43,11 @@ fun Scaffold(
 
 /** A slot's composable: a Function2, or a Function3 given its argument. */
 @Composable
-@Suppress("UNCHECKED_CAST")
 private fun Slot(slot: Any?, argument: Any? = null) {
     if (argument == null) {
-        (slot as Function2<Any?, Any?, Any?>?)?.invoke(f0.g_2.wrap(currentComposer), 0)
+        if (slot != null) f0.g_2.call(slot, currentComposer, 0)
     } else {
-        (slot as Function3<Any?, Any?, Any?, Any?>?)?.invoke(argument, f0.g_2.wrap(currentComposer), 0)
+        if (slot != null) f0.g_2.call(slot, argument, currentComposer, 0)
     }
 }
 

@@ -41,6 +41,5 @@ fun AlertDialog(
 
 @Composable
 private fun Slot(slot: Any?) {
-    @Suppress("UNCHECKED_CAST")
-    (slot as Function2<Any?, Any?, Any?>?)?.invoke(f0.g_2.wrap(currentComposer), 0)
+    if (slot != null) f0.g_2.call(slot, currentComposer, 0)
 }

@@ -34,8 +34,7 @@ private fun ButtonLayout(onClick: Function0<*>, modifier: Modifier?, enabled: Bo
     CompositionLocalProvider(material.ContentColor.LOCAL provides material.BoxedColor(contentColor)) {
         Layout(
             content = {
-                @Suppress("UNCHECKED_CAST")
-                (content as Function3<Any?, Any?, Any?, Any?>).invoke(u.c1_2.a, f0.g_2.wrap(currentComposer), 0)
+                f0.g_2.call(content, u.c1_2.a, currentComposer, 0)
             },
             modifier = if (enabled) r.l_2.d(base, onClick) else base,
             measurePolicy = measure.MeasurePolicy.ROW,

@@ -23,8 +23,7 @@ fun Card(
     CompositionLocalProvider(material.ContentColor.LOCAL provides material.BoxedColor(color)) {
         Layout(
             content = {
-                @Suppress("UNCHECKED_CAST")
-                (content as Function2<Any?, Any?, Any?>).invoke(f0.g_2.wrap(currentComposer), 0)
+                f0.g_2.call(content, currentComposer, 0)
             },
             modifier = modifier ?: Modifier.Companion.k,
             measurePolicy = measure.MeasurePolicy.COLUMN,

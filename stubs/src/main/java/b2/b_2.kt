@@ -23,8 +23,7 @@ fun Dialog(onDismissRequest: Function0<*>, properties: DialogProperties? = null,
             set(properties) { this.properties = it }
         },
         content = {
-            @Suppress("UNCHECKED_CAST")
-            (content as Function2<Any?, Any?, Any?>).invoke(f0.g_2.wrap(currentComposer), 0)
+            f0.g_2.call(content, currentComposer, 0)
         },
     )
 }

@@ -5,6 +5,7 @@ package f0;
 
 import kotlin.Unit;
 
+@SuppressWarnings("rawtypes")
 public interface g_2 extends Composer, runtime.Composer {
     /** Composer.Companion */
     final class a_2 {
@@ -22,6 +23,24 @@ public interface g_2 extends Composer, runtime.Composer {
     /** A runtime composer handed to project code is wrapped; anything else passes as it is. */
     static Object wrapArg(Object value) {
         return value instanceof androidx.compose.runtime.Composer ? wrap((androidx.compose.runtime.Composer) value) : value;
+    }
+
+    /**
+     * Calls a composable lambda (a FunctionN under any of the code's names) with these arguments, a composer among
+     * them wrapped; from Kotlin this avoids the arity check of a cast to a function type.
+     */
+    static Object call(Object lambda, Object... args) {
+        for (int i = 0; i < args.length; i++) {
+            args[i] = wrapArg(args[i]);
+        }
+        switch (args.length) {
+            case 2:
+                return ((kotlin.jvm.functions.Function2) lambda).invoke(args[0], args[1]);
+            case 3:
+                return ((kotlin.jvm.functions.Function3) lambda).invoke(args[0], args[1], args[2]);
+            default:
+                return ((kotlin.jvm.functions.Function4) lambda).invoke(args[0], args[1], args[2], args[3]);
+        }
     }
 
     @Override

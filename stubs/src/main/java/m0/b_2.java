@@ -39,8 +39,9 @@ public final class b_2 implements e5.Function2, e5.Function3, e5.r_2, composable
         return d0(p1, p2, p3);
     }
 
-    /** A block, called with the composer wrapped; equal to another for the same block. */
-    private static final class Block implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3, kotlin.jvm.functions.Function4 {
+    /** A block, called with the composer wrapped, of the block's arity; equal to another for the same block. */
+    private static final class Block implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3, kotlin.jvm.functions.Function4,
+            kotlin.jvm.internal.FunctionBase {
         private final Object block;
 
         Block(Object block) {
@@ -60,6 +61,11 @@ public final class b_2 implements e5.Function2, e5.Function3, e5.r_2, composable
         @Override
         public Object invoke(Object p1, Object p2, Object p3, Object p4) {
             return ((kotlin.jvm.functions.Function4) block).invoke(p1, p2, f0.g_2.wrapArg(p3), p4);
+        }
+
+        @Override
+        public int getArity() {
+            return kotlin.jvm.internal.TypeIntrinsics.getFunctionArity(block);
         }
 
         @Override

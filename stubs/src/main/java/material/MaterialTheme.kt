@@ -14,7 +14,6 @@ fun MaterialTheme(colors: a0.v_2? = null, typography: a0.p4_2? = null, shapes: S
         a0.w_2.a_5 provides (colors ?: a0.w_2.a_5.current),
         a0.q4_2.a_5 provides (typography ?: a0.q4_2.a_5.current),
     ) {
-        @Suppress("UNCHECKED_CAST")
-        (content as Function2<Any?, Any?, Any?>).invoke(f0.g_2.wrap(currentComposer), 0)
+        f0.g_2.call(content, currentComposer, 0)
     }
 }

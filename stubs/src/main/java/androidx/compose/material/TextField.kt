@@ -25,8 +25,7 @@ fun TextField(
 ) {
     Layout(
         content = {
-            @Suppress("UNCHECKED_CAST")
-            (label as Function2<Any?, Any?, Any?>?)?.invoke(f0.g_2.wrap(currentComposer), 0)
+            if (label != null) f0.g_2.call(label, currentComposer, 0)
             ComposeNode<Field, ComposeView.Applier>(
                 factory = { Field(ComposeView.context()) },
                 update = {
