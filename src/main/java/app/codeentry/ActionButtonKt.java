@@ -180,7 +180,7 @@ public final class ActionButtonKt {
                             v0.t_2 tintFilter = new v0.t_2(filter);
                             s0_2.a(icon, "", i1_2.j(modifierCompanion, androidx.lifecycle.q_2.p(20, rowComposer)), null, h1.d_2.a_2.f, 0.0F, tintFilter,
                                     rowComposer, 24632, 40);
-                            Spacing.HorizontalSpace(androidx.lifecycle.q_2.p(8, rowComposer), rowComposer, 0);
+                            Spacers.verticalSpacer(androidx.lifecycle.q_2.p(8, rowComposer), rowComposer, 0);
                         }
                         rowComposer.p();
                         q0.f_2 textModifier = d.a_2.h0(modifierCompanion, 0.0F, androidx.lifecycle.q_2.p(4, rowComposer), 1);
