@@ -11,9 +11,10 @@ public final class a_2 {
     private a_2() {
     }
 
-    public static runtime.SkippableUpdater b(f0.g_2 composer, f0.g_2 c1, androidx.compose.ui.layout.MeasurePolicy policy, Function2 setPolicy, f0.g_2 c2,
-                                             androidx.compose.ui.unit.Density density, Function2 setDensity, f0.g_2 c3, Object layoutDirection, Function2 setLayoutDirection,
-                                             f0.g_2 c4, ViewConfiguration viewConfiguration, Function2 setViewConfiguration, f0.g_2 c5) {
+    public static runtime.SkippableUpdater b(f0.Composer composer, f0.Composer c1, androidx.compose.ui.layout.MeasurePolicy policy, Function2 setPolicy,
+                                             f0.Composer c2, androidx.compose.ui.unit.Density density, Function2 setDensity, f0.Composer c3, Object layoutDirection,
+                                             Function2 setLayoutDirection, f0.Composer c4, ViewConfiguration viewConfiguration, Function2 setViewConfiguration,
+                                             f0.Composer c5) {
         set(composer, policy, setPolicy, density, setDensity, layoutDirection, setLayoutDirection, viewConfiguration, setViewConfiguration);
         return new runtime.SkippableUpdater(c5);
     }

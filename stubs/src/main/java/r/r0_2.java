@@ -11,7 +11,7 @@ public final class r0_2 {
     private r0_2() {
     }
 
-    public static runtime.SkippableUpdater a(f0.g_2 composer, androidx.compose.ui.platform.ViewConfiguration viewConfiguration, Function2 set, f0.g_2 composer2) {
+    public static runtime.SkippableUpdater a(f0.Composer composer, androidx.compose.ui.platform.ViewConfiguration viewConfiguration, Function2 set, f0.Composer composer2) {
         updater.Updater.set(composer, viewConfiguration, set);
         composer.enableReusing();
         return new runtime.SkippableUpdater(composer2);
