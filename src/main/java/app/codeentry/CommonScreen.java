@@ -38,7 +38,7 @@ public final class CommonScreen {
             @Override
             public final Object t() {
                 // Dismissing clears the message by setting it to null.
-                baseViewModel.setMessage(null);
+                baseViewModel.setMessageState(null);
                 return v4.k_2.a;
             }
 
@@ -57,7 +57,7 @@ public final class CommonScreen {
         }
         compose.p();
         q0_2 state3 = (q0_2) remembered;
-        r5.c_2 events = baseViewModel.events;
+        kotlinx.coroutines.flow.Flow events = baseViewModel.events;
         final BaseViewModel currentViewModel = baseViewModel;
         // Handles navigation events collected from the view model
         @a5.e_2(c = "com.example.mobilex.presentation.ui.components.CommonScreenComponentKt$CommonThings$2", f = "CommonScreenComponent.kt", l = {}, m = "invokeSuspend")

@@ -9,7 +9,7 @@ public final class CourseCodeInputHandler extends f5.h_2 implements e5.l_2 {
     public final Object n0(Object obj) {
         String text = (String) obj;
         y.u0_2.o(text, "it");
-        viewModel.courseCode
+        viewModel.errorMessage
                 .setValue(text);
 
         return v4.k_2.a;

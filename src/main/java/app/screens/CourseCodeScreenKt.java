@@ -389,7 +389,7 @@ public final class CourseCodeScreenKt {
         // NullPointerException; dialogMessage must hold a String, or the cast throws
         // ClassCastException.
         if ((Boolean) courseCodeViewModel.showDialog.getValue()) {
-            CodeDialogKt.showCodeDialog((String) courseCodeViewModel.dialogMessage.getValue(),
+            CodeDialogKt.showCodeDialog((String) courseCodeViewModel.errorMessage.getValue(),
                     new CourseCodeConfirmAction(courseCodeViewModel, navController),
                     new CourseCodeDialogDismiss(courseCodeViewModel), startedComposer, 0, 0);
         }

@@ -27,7 +27,7 @@ public final class CourseCodeSubmitHandler extends f5.h_2 implements e5.l_2 {
         // is shown instead.
         if (n5.j_2.E(code)) {
             f0.w1_2 errorMessage = viewModel.errorMessage;
-            String string = viewModel.d().getString(com.prinebex.mobilex.R.string.invalid_code_message);
+            String string = viewModel.getApplication().getString(com.prinebex.mobilex.R.string.invalid_code_message);
             y.u0_2.n(string, "application.getString(R.\u2026ing.invalid_code_message)");
             errorMessage.setValue(string);
         } else {

@@ -27,18 +27,18 @@ public final class CourseCodeSubmitLambda extends f5.h_2
         CourseCodeNavigateLambda onSuccess = new CourseCodeNavigateLambda(navController);
         $this$viewModelScope$iv.getClass();
         $this$viewModelScope$iv.errorMessage.setValue("");
-        // When E(code) is true, only the invalid-code message is set and checkCode is never
+        // When E(code) is true, only the invalid-code message is set and getCourseByCode is never
         // called.
         if (n5.j_2.E(success)) {
             f0.w1_2 errorState = $this$viewModelScope$iv.errorMessage;
-            Application application = $this$viewModelScope$iv.d();
+            Application application = $this$viewModelScope$iv.getApplication();
             String message = application.getString(com.prinebex.mobilex.R.string.invalid_code_message);
             y.u0_2.n(message, "application.getString(R.\u2026ing.invalid_code_message)");
             errorState.setValue(message);
         } else {
             // Navigation is only handed on inside onSuccess; this method itself never touches
             // navController.
-            $this$viewModelScope$iv.checkCode(
+            $this$viewModelScope$iv.getCourseByCode(
                     success,
                     new CourseCodeCheckSuccessLambda($this$viewModelScope$iv, onSuccess),
                     new CourseCodeCheckErrorLambda($this$viewModelScope$iv)

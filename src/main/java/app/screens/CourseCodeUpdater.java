@@ -14,8 +14,8 @@ public final class CourseCodeUpdater extends f5.h_2 implements e5.l_2 {
     public final Object n0(Object o) {
         String it = (String) o;
         y.u0_2.o(it, "it");
-        // Stores each new text in courseCode as is, with no trimming or validation at this point.
-        this.$viewModel.courseCode.setValue(it);
+        // Stores each new text in errorMessage as is, with no trimming or validation at this point.
+        this.$viewModel.errorMessage.setValue(it);
         return v4.k_2.a;
     }
 }

@@ -12,13 +12,13 @@ public final class CourseListHideHandler extends f5.h_2 implements e5.a_2 {
     }
 
     /**
-     * Takes no arguments and only ever clears the flag. This handler never sets isVisible back to
+     * Takes no arguments and only ever clears the flag. This handler never sets showDialog back to
      * true.
      */
     @Override
     public final Object t() {
-        // Set isVisible to false
-        this.$viewModel.isVisible.setValue(Boolean.FALSE);
+        // Set showDialog to false
+        this.$viewModel.showDialog.setValue(Boolean.FALSE);
         return v4.k_2.a;
     }
 }

@@ -4,6 +4,6 @@ import com.prinebex.mobilex.presentation.ui.screens.CourseListViewModel
 
 suspend fun loadCourseList(viewModel: CourseListViewModel) {
     // Tasks load first, then courses, in two separate calls.
-    viewModel.allCoursesState.value = viewModel.projectRepository.getAllTasks()
-    viewModel.courseState.value = viewModel.projectRepository.getCourseList()
+    viewModel.activeCourses.value = viewModel.projectRepository.getAllTasks()
+    viewModel.completedCourses.value = viewModel.projectRepository.getCourseList()
 }

@@ -45,11 +45,11 @@ public final class CourseListScreenKt {
             // The k/p pair sits outside the if, so both calls run whether or not the code dialog
             // is shown.
             composer.k(1194641996);
-            if ((Boolean) viewModel.isCodeDialogShown.getValue()) {
-                CodeDialogKt.showCodeDialog((String) viewModel.codeText.getValue(), new CourseCodeSubmitHandler(viewModel), new CourseListHideHandler(viewModel), composer, 0, 0);
+            if ((Boolean) viewModel.showDialog.getValue()) {
+                CodeDialogKt.showCodeDialog((String) viewModel.errorMessage.getValue(), new CourseCodeSubmitHandler(viewModel), new CourseListHideHandler(viewModel), composer, 0, 0);
             }
             composer.p();
-            if ((Boolean) viewModel.isLanguageDialogShown.getValue()) {
+            if ((Boolean) viewModel._showDialogFlow.getValue()) {
                 // The languages state value is cast to ArrayList, so any other type fails here
                 // with ClassCastException.
                 SelectionDialogKt.showSelectionDialog(m1.c_2.t(R.string.select_language, composer), (ArrayList) viewModel.languages.getValue(),

@@ -18,7 +18,7 @@ suspend fun OnDismiss(viewModel: CourseListViewModel, context: Context) {
             delay(300) // Pause for 300 ms before hiding the dialog
             viewModel.showDialog.value = false
             delay(300)
-            Log.d("TAG", "Dialogs:asd ${viewModel.dialogMessage.value}")
+            Log.d("TAG", "Dialogs:asd ${viewModel.errorMessage.value}")
             // Set before startActivity so the flag is already in place when the new MainActivity
             // starts.
             MainActivity.isRestarted = true

@@ -26,14 +26,14 @@ public final class LanguageSelectAction extends f5.h_2 implements e5.l_2 {
         AppLanguage language = (AppLanguage) arg;
         y.u0_2.o(language, "it");
         // Selecting the current language only closes the dialog
-        if (y.u0_2.h(this.viewModel._appLanguageFlow.getValue(), language)) {
+        if (y.u0_2.h(this.viewModel.selectedLanguage.getValue(), language)) {
             this.viewModel._showDialogFlow.setValue(Boolean.FALSE);
         } else {
             CourseListViewModel viewModel = this.viewModel;
             Objects.requireNonNull(viewModel);
             // The choice is stored as JSON of AppLanguage under the key "LANGUAGE". Code that
             // reads it back needs the same key and type.
-            SharedPreferences.Editor editor = viewModel.getSettings().preferences.edit();
+            SharedPreferences.Editor editor = viewModel.preferences.preferences.edit();
             o3.i_2 gson = new o3.i_2();
             StringWriter writer = new StringWriter();
             try {
@@ -44,7 +44,7 @@ public final class LanguageSelectAction extends f5.h_2 implements e5.l_2 {
             // apply() writes in the background, so the flow gets the new language without waiting
             // for the disk.
             editor.putString("LANGUAGE", writer.toString()).apply();
-            viewModel._appLanguageFlow.setValue(language);
+            viewModel.selectedLanguage.setValue(language);
             o5.q0_2 dispatcher = o5.h0_2.a;
             // The converter is launched only after the flow already holds the new language.
             d.a_2.c0(androidx.compose.ui.platform.t_2.a(t5.j_2.a), null, 0,

@@ -5,5 +5,5 @@ import com.prinebex.mobilex.presentation.ui.screens.LetsStartViewModel
 suspend fun loadLetsStartCourses(viewModel: LetsStartViewModel) {
     val coursesData = viewModel.projectRepository.getCourses()
     // Only emptiness is kept; the course list itself is discarded.
-    viewModel.hasCourses = coursesData.isNotEmpty()
+    viewModel.isCourseList = coursesData.isNotEmpty()
 }

@@ -55,9 +55,9 @@ public final class TaskCompletedScreenKt {
         }
         final a0.p2_2 scaffoldState = a0.g2_2.c($composer);
         // These are written on every composition, so the latest arguments always overwrite the
-        // view model's topic and body.
-        vm.topic = resolvedTopic;
-        vm.body = resolvedBody;
+        // view model's courseId and taskId.
+        vm.courseId = resolvedTopic;
+        vm.taskId = resolvedBody;
 
         final class ScaffoldSlot extends f5.h_2 implements e5.p_2 {
             @Override

@@ -273,12 +273,12 @@ public final class TaskDetailScreensKt {
                     @Override
                     public final Object n0(Object arg) {
                         y.u0_2.o((NoteEntry) arg, "it");
-                        // selectedNote and isNewNote are set before showNoteEditor, because the
-                        // editor branch of TaskDialogs reads both as soon as showNoteEditor is
+                        // selectedNote and isNewNote are set before isSubmitting, because the
+                        // editor branch of TaskDialogs reads both as soon as isSubmitting is
                         // true.
                         viewModel.selectedNote.setValue(clickedNote);
                         viewModel.isNewNote.setValue(Boolean.FALSE);
-                        viewModel.showNoteEditor.setValue(Boolean.TRUE);
+                        viewModel.isSubmitting.setValue(Boolean.TRUE);
                         return v4.k_2.a;
                     }
 
@@ -800,7 +800,7 @@ public final class TaskDetailScreensKt {
         // Only one dialog is shown per pass. The completion dialog wins over the note add dialog,
         // and the note add dialog wins over the note editor. For example, with both the completion
         // and note add flags true, only the completion dialog appears.
-        if ((Boolean) viewModel.showCompletedDialog.getValue()) {
+        if ((Boolean) viewModel.startDialogVisible.getValue()) {
             comp.k(1194652510);
             title = m1.c_2.t(com.prinebex.mobilex.R.string.confirm, comp);
             message = m1.c_2.t(com.prinebex.mobilex.R.string.task_completed_message, comp);
@@ -810,9 +810,9 @@ public final class TaskDetailScreensKt {
             onDismiss = new TaskDetailedHideDialogAction(viewModel);
             ConfirmDialogKt.ConfirmDialog(title, message, confirmText, dismissText, onConfirm, onDismiss, comp, 0, 0);
         } else if (!(Boolean) viewModel.showNoteAddDialog.getValue()) {
-            if ((Boolean) viewModel.showNoteEditor.getValue()) {
+            if ((Boolean) viewModel.isSubmitting.getValue()) {
                 comp.k(1194653741);
-                String value = (String) viewModel.editorText.getValue();
+                String value = (String) viewModel.inputText.getValue();
                 // isNewNote alone decides both the mode and the initial text. A new note always
                 // starts from the empty string, and an existing one starts from the selected
                 // note's text.

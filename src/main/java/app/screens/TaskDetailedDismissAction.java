@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Dismiss handler for the submit dialog. It only sets submitDialogVisible to false and submits
+ * Dismiss handler for the submit dialog. It only sets showNoteAddDialog to false and submits
  * nothing.
  */
 public final class TaskDetailedDismissAction extends Lambda implements Function0 {
@@ -15,7 +15,7 @@ public final class TaskDetailedDismissAction extends Lambda implements Function0
 
     @Override
     public final Object invoke() {
-        model.submitDialogVisible.setValue(Boolean.FALSE);
+        model.showNoteAddDialog.setValue(Boolean.FALSE);
         return Unit.INSTANCE;
     }
 

@@ -26,7 +26,7 @@ public final class TaskDetailedNoteAction extends f5.h_2 implements e5.l_2 {
             value = Boolean.FALSE;
         } else {
             state = taskDetailedViewModel.inputText;
-            value = taskDetailedViewModel.d().getString(com.prinebex.mobilex.R.string.invalid_note);
+            value = taskDetailedViewModel.getApplication().getString(com.prinebex.mobilex.R.string.invalid_note);
             y.u0_2.n(value, "application.getString(R.string.invalid_note)");
         }
         state.setValue(value);

@@ -143,7 +143,7 @@ public final class TaskDetailedScreenContent2 extends f5.h_2 implements e5.p_2 {
             // Any exception while reading the task, such as a null value or a failed cast, is
             // swallowed and leaves the title empty, so the rest of the screen still renders.
             try {
-                Object value = viewModel.currentTaskModel.getValue();
+                Object value = viewModel.taskDetail.getValue();
                 y.u0_2.l(value);
                 title = ((TaskModel) value).task.title;
             } catch (Exception ignored) {}
@@ -173,9 +173,9 @@ public final class TaskDetailedScreenContent2 extends f5.h_2 implements e5.p_2 {
             composer.q();
             composer.p();
             composer.p();
-            // Completion is read from currentTaskEmbeddedModel, not from currentTaskModel as the
-            // title is, and only after the sections have been emitted.
-            TaskEmbeddedModel taskState = (TaskEmbeddedModel) viewModel.currentTaskEmbeddedModel.getValue();
+            // Completion is read from taskDetail, as the title is, but only after the sections
+            // have been emitted.
+            TaskEmbeddedModel taskState = (TaskEmbeddedModel) viewModel.taskDetail.getValue();
             TaskEntity task;
             // Each null test short-circuits, so task is assigned and read only when taskState is
             // non-null.

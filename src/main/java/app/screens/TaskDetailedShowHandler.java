@@ -12,13 +12,13 @@ public final class TaskDetailedShowHandler extends f5.h_2 implements e5.a_2 {
     }
 
     /**
-     * Takes no arguments and only ever sets the flag. This handler never sets isLoading back to
+     * Takes no arguments and only ever sets the flag. This handler never sets startDialogVisible back to
      * false.
      */
     @Override
     public final Object t() {
-        // Set isLoading to true
-        this.$viewModel.isLoading.setValue(Boolean.TRUE);
+        // Set startDialogVisible to true
+        this.$viewModel.startDialogVisible.setValue(Boolean.TRUE);
         return v4.k_2.a;
     }
 }

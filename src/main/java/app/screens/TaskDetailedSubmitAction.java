@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Confirm handler for the submit dialog. It closes the dialog, then submits model.answer as read
+ * Confirm handler for the submit dialog. It closes the dialog, then submits model.noteText as read
  * at click time.
  */
 public final class TaskDetailedSubmitAction extends Lambda implements Function0 {
@@ -15,9 +15,9 @@ public final class TaskDetailedSubmitAction extends Lambda implements Function0 
 
     @Override
     public final Object invoke() {
-        model.submitDialogVisible.setValue(Boolean.FALSE);
+        model.showNoteAddDialog.setValue(Boolean.FALSE);
         TaskDetailedViewModel model = this.model;
-        model.submitAnswer((String) model.answer.getValue());
+        model.addNewNote((String) model.noteText.getValue());
         return Unit.INSTANCE;
     }
 

@@ -105,11 +105,11 @@ public final class TaskListScreen {
         String subtitle = "";
         String title;
         try {
-            title = ((z3.a_2) viewModel.j.getValue()).a.c;
+            title = ((z3.a_2) viewModel.uiState.getValue()).a.c;
             // The subtitle is read only after the title read succeeded, so any exception while
             // reading the title leaves both title and subtitle empty.
             try {
-                subtitle = ((z3.a_2) viewModel.j.getValue()).a.b;
+                subtitle = ((z3.a_2) viewModel.uiState.getValue()).a.b;
             } catch (Exception e) {
                 // the subtitle stays empty
             }
@@ -217,10 +217,10 @@ public final class TaskListScreen {
         composer.k(276693625);
         // Rows render only when the course value and its task list b are both non-null. An empty
         // list renders the header and progress with no rows.
-        if (viewModel.j.getValue() != null) {
-            z3.a_2 course = (z3.a_2) viewModel.j.getValue();
+        if (viewModel.uiState.getValue() != null) {
+            z3.a_2 course = (z3.a_2) viewModel.uiState.getValue();
             if ((course == null ? null : course.b) != null) {
-                z3.a_2 courseWithTasks = (z3.a_2) viewModel.j.getValue();
+                z3.a_2 courseWithTasks = (z3.a_2) viewModel.uiState.getValue();
                 List<z3.h_2> tasks;
                 if (courseWithTasks == null) {
                     tasks = null;
@@ -234,11 +234,11 @@ public final class TaskListScreen {
                     final class OpenTaskDetail extends f5.h_2 implements e5.a_2 {
                         @Override
                         public final Object t() {
-                            // Builds the route "taskDetailed/" + viewModel.k + "/" + task.a.a.
-                            // With k = 7 and task id 12 this gives "taskDetailed/7/12". Each row's
+                            // Builds the route "taskDetailed/" + viewModel.courseCode + "/" + task.a.a.
+                            // With courseCode = 7 and task id 12 this gives "taskDetailed/7/12". Each row's
                             // instance captures its own task, so a click always uses the id of the
                             // row clicked.
-                            x2.h_2.l(navController, "taskDetailed/" + viewModel.k + "/" + task.a.a, null, null, 6, null);
+                            x2.h_2.l(navController, "taskDetailed/" + viewModel.courseCode + "/" + task.a.a, null, null, 6, null);
                             return v4.k_2.a;
                         }
 

@@ -16,7 +16,7 @@ suspend fun updateClickedNote(model: TaskDetailedViewModel, taskNote: String) {
         model.projectRepository.updateNote(
             model.selectedNote.value!!
         )
-        model.filteredNotes.value = null
+        model.taskDetail.value = null
         model.loadDetails()
     }
     withContext(Dispatchers.Main) { model.courseAdded.value = false }

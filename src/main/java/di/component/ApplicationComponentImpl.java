@@ -35,7 +35,7 @@ import com.prinebex.mobilex.presentation.ui.screens.TaskCompletedViewModel;
 import com.prinebex.mobilex.presentation.ui.screens.TaskDetailedViewModel;
 import com.prinebex.mobilex.presentation.ui.screens.TaskListViewModel;
 
-import app.screens.r_2;
+import app.screens.ContextModule;
 
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
@@ -145,13 +145,13 @@ public final class ApplicationComponentImpl extends ApplicationComponentBase {
       Integer version = 0;
       switch (currentId) {
         case 0: {
-          Context context = r_2.a(applicationComponentImpl.applicationContextModule);
+          Context context = ContextModule.provideContext(applicationComponentImpl.applicationContextModule);
           return (T) new Preferences(context);
         }
         case 1:
           // The cast is unchecked. A context that is not a BaseApplication fails only where the
           // result is stored into a BaseApplication field.
-          return (T) r_2.a(applicationComponentImpl.applicationContextModule);
+          return (T) ContextModule.provideContext(applicationComponentImpl.applicationContextModule);
         case 2: {
           // Fetches the repository's dependencies. Note that the constructor call below takes
           // courseDatabase before remoteCourseApi, which is not the fetch order.
@@ -301,7 +301,7 @@ public final class ApplicationComponentImpl extends ApplicationComponentBase {
         }
         case 7: {
           // Builds the Room database.
-          Context context = r_2.a(applicationComponentImpl.applicationContextModule);
+          Context context = ContextModule.provideContext(applicationComponentImpl.applicationContextModule);
           // The migration container starts empty, so migrations only enter it through the loop
           // further down.
           n_2.b_2 migrationContainer = new n_2.b_2();
@@ -572,7 +572,7 @@ public final class ApplicationComponentImpl extends ApplicationComponentBase {
             BaseViewModel viewModel = new CourseCodeViewModel();
             viewModel.application = componentImpl.applicationComponentImpl.baseApplicationProvider.get();
             viewModel.preferences = componentImpl.applicationComponentImpl.preferencesProvider.get();
-            viewModel.repository = componentImpl.applicationComponentImpl.projectRepositoryProvider.get();
+            viewModel.projectRepository = componentImpl.applicationComponentImpl.projectRepositoryProvider.get();
             return (T) viewModel;
           }
           case 1: {
@@ -580,7 +580,7 @@ public final class ApplicationComponentImpl extends ApplicationComponentBase {
             BaseViewModel viewModel = new CourseListViewModel();
             viewModel.application = componentImpl.applicationComponentImpl.baseApplicationProvider.get();
             viewModel.preferences = componentImpl.applicationComponentImpl.preferencesProvider.get();
-            viewModel.repository = componentImpl.applicationComponentImpl.projectRepositoryProvider.get();
+            viewModel.projectRepository = componentImpl.applicationComponentImpl.projectRepositoryProvider.get();
             return (T) viewModel;
           }
           case 2: {
@@ -588,7 +588,7 @@ public final class ApplicationComponentImpl extends ApplicationComponentBase {
             BaseViewModel viewModel = new LetsStartViewModel();
             viewModel.application = componentImpl.applicationComponentImpl.baseApplicationProvider.get();
             viewModel.preferences = componentImpl.applicationComponentImpl.preferencesProvider.get();
-            viewModel.repository = componentImpl.applicationComponentImpl.projectRepositoryProvider.get();
+            viewModel.projectRepository = componentImpl.applicationComponentImpl.projectRepositoryProvider.get();
             return (T) viewModel;
           }
           case 3: {
@@ -596,7 +596,7 @@ public final class ApplicationComponentImpl extends ApplicationComponentBase {
             BaseViewModel viewModel = new SplashViewModel();
             viewModel.application = componentImpl.applicationComponentImpl.baseApplicationProvider.get();
             viewModel.preferences = componentImpl.applicationComponentImpl.preferencesProvider.get();
-            viewModel.repository = componentImpl.applicationComponentImpl.projectRepositoryProvider.get();
+            viewModel.projectRepository = componentImpl.applicationComponentImpl.projectRepositoryProvider.get();
             return (T) viewModel;
           }
           case 4: {
@@ -604,7 +604,7 @@ public final class ApplicationComponentImpl extends ApplicationComponentBase {
             BaseViewModel viewModel = new TaskCompletedViewModel();
             viewModel.application = componentImpl.applicationComponentImpl.baseApplicationProvider.get();
             viewModel.preferences = componentImpl.applicationComponentImpl.preferencesProvider.get();
-            viewModel.repository = componentImpl.applicationComponentImpl.projectRepositoryProvider.get();
+            viewModel.projectRepository = componentImpl.applicationComponentImpl.projectRepositoryProvider.get();
             return (T) viewModel;
           }
           case 5: {
@@ -612,7 +612,7 @@ public final class ApplicationComponentImpl extends ApplicationComponentBase {
             BaseViewModel viewModel = new TaskDetailedViewModel();
             viewModel.application = componentImpl.applicationComponentImpl.baseApplicationProvider.get();
             viewModel.preferences = componentImpl.applicationComponentImpl.preferencesProvider.get();
-            viewModel.repository = componentImpl.applicationComponentImpl.projectRepositoryProvider.get();
+            viewModel.projectRepository = componentImpl.applicationComponentImpl.projectRepositoryProvider.get();
             return (T) viewModel;
           }
           case 6: {
@@ -620,7 +620,7 @@ public final class ApplicationComponentImpl extends ApplicationComponentBase {
             BaseViewModel viewModel = new TaskListViewModel();
             viewModel.application = componentImpl.applicationComponentImpl.baseApplicationProvider.get();
             viewModel.preferences = componentImpl.applicationComponentImpl.preferencesProvider.get();
-            viewModel.repository = componentImpl.applicationComponentImpl.projectRepositoryProvider.get();
+            viewModel.projectRepository = componentImpl.applicationComponentImpl.projectRepositoryProvider.get();
             return (T) viewModel;
           }
           default:

@@ -13,6 +13,7 @@ import com.prinebex.mobilex.BaseApplication
 import com.prinebex.mobilex.R
 
 import app.repository.ProjectRepository
+import app.theme.NavDestination
 import preferences.Preferences as PreferenceUtil
 import presentation.state.MessageState
 
@@ -27,14 +28,14 @@ import kotlinx.coroutines.Dispatchers
  * UninitializedPropertyAccessException.
  */
 open class BaseViewModel : ViewModel() {
-    lateinit var preferenceUtil: PreferenceUtil
+    lateinit var preferences: PreferenceUtil
     lateinit var application: BaseApplication
     lateinit var projectRepository: ProjectRepository
 
-    val courseAdded = mutableStateOf(false)
-    val messageState = mutableStateOf<MessageState?>(null)
-    private val eventChannel = Channel<MessageState>(Channel.BUFFERED)
-    val eventFlow = eventChannel.receiveAsFlow()
+    @JvmField val courseAdded: f0.w1_2<Boolean> = f0.MutableState.of(false)
+    @JvmField val messageState: f0.w1_2<MessageState?> = f0.MutableState.of(null)
+    private val eventChannel = Channel<NavDestination>(Channel.BUFFERED)
+    @JvmField val events = eventChannel.receiveAsFlow()
 
     fun getCourseByCode(
         courseCode: String,

@@ -2,7 +2,7 @@ package app.course.model;
 
 import y.u0_2;
 
-public final class KeyedText {
+public class KeyedText {
     public String key;
     public String text;
 

@@ -3,8 +3,9 @@ package com.prinebex.mobilex.presentation.ui.screens
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.viewModelScope
 import app.course.model.CourseEmbedded
+import app.course.model.NoteEntity
 import app.course.model.TaskEmbedded
-import app.screens.ShowNoteErrorCoroutine
+import com.prinebex.mobilex.R
 import presentation.ui.BaseViewModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
@@ -12,20 +13,21 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 class TaskDetailedViewModel : BaseViewModel() {
-    var taskId: String? = null
-    var projectId: String? = null
+    @JvmField var taskId: String? = null
+    @JvmField var projectId: String? = null
 
     val taskDetails = mutableStateOf<CourseEmbedded?>(null)
-    val filteredNotes = mutableStateOf<TaskEmbedded?>(null)
-    val isLoading = mutableStateOf(false)
+    @JvmField val taskDetail: f0.w1_2<TaskEmbedded?> = f0.MutableState.of(null)
+    @JvmField val startDialogVisible: f0.w1_2<Boolean> = f0.MutableState.of(false)
     val isDeleting = mutableStateOf(false)
-    val noteDraft = mutableStateOf("")
-    val inputText = mutableStateOf("")
-    val isSubmitting = mutableStateOf(false)
-    val selectedNote = mutableStateOf<Any?>(null)
-    val isEditable = mutableStateOf(true)
+    @JvmField val noteText: f0.w1_2<String> = f0.MutableState.of("")
+    @JvmField val inputText: f0.w1_2<String> = f0.MutableState.of("")
+    @JvmField val isSubmitting: f0.w1_2<Boolean> = f0.MutableState.of(false)
+    @JvmField val selectedNote: f0.w1_2<NoteEntity?> = f0.MutableState.of(null)
+    @JvmField val isNewNote: f0.w1_2<Boolean> = f0.MutableState.of(true)
+    @JvmField val showNoteAddDialog: f0.w1_2<Boolean> = f0.MutableState.of(false)
 
-    val noteAttachments = mutableStateOf<List<Any>>(mutableListOf())
+    @JvmField val notes: f0.w1_2<List<NoteEntity>> = f0.MutableState.of(mutableListOf())
 
 
     fun loadDetails() {
@@ -37,11 +39,11 @@ class TaskDetailedViewModel : BaseViewModel() {
 
                     // Keeps the first task whose id equals projectId, compared case-sensitively;
                     // null when none match.
-                    filteredNotes.value = taskDetails.value!!.taskList.filter {
+                    taskDetail.value = taskDetails.value!!.taskList.filter {
                         it.task.id.equals(projectId, false)
                     }.getOrNull(0)
 
-                    noteAttachments.value = filteredNotes.value!!.noteList.toMutableList()
+                    notes.value = taskDetail.value!!.noteList.toMutableList()
                 }
             }
         }
@@ -71,12 +73,12 @@ class TaskDetailedViewModel : BaseViewModel() {
                 withContext(Dispatchers.Main) {
                     courseAdded.value = false
                 }
-                noteDraft.value = ""
+                noteText.value = ""
             }
             isSubmitting.value = false
         } else {
             viewModelScope.launch {
-                ShowNoteErrorCoroutine()
+                showMessage(application.getString(R.string.invalid_note))
             }
         }
     }
