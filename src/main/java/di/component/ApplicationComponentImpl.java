@@ -707,6 +707,17 @@ public final class ApplicationComponentImpl extends ApplicationComponentBase {
       this.applicationComponentImpl = applicationComponentImpl;
       this.activityRetainedComponentImpl = activityRetainedComponentImpl;
     }
+
+    @Override
+    public ViewModelCBuilder savedStateHandle(b0_2 handle) {
+      this.savedStateHandle = handle;
+      return this;
+    }
+
+    @Override
+    public ViewModelComponentImpl build() {
+      return new ViewModelComponentImpl(applicationComponentImpl, activityRetainedComponentImpl);
+    }
   }
 
   /**
@@ -724,6 +735,17 @@ public final class ApplicationComponentImpl extends ApplicationComponentBase {
       this.applicationComponentImpl = applicationComponentImpl;
       this.activityRetainedComponentImpl = activityRetainedComponentImpl;
     }
+
+    @Override
+    public ActivityComponentBuilderImpl activity(Activity activity) {
+      this.activity = activity;
+      return this;
+    }
+
+    @Override
+    public ActivityComponentImpl build() {
+      return new ActivityComponentImpl(applicationComponentImpl, activityRetainedComponentImpl);
+    }
   }
 
   /**
@@ -734,6 +756,11 @@ public final class ApplicationComponentImpl extends ApplicationComponentBase {
 
     public ActivityRetainedComponentBuilderImpl(ApplicationComponentImpl applicationComponentImpl) {
       this.applicationComponentImpl = applicationComponentImpl;
+    }
+
+    @Override
+    public ActivityRetainedComponentImpl build() {
+      return new ActivityRetainedComponentImpl(applicationComponentImpl);
     }
   }
 }
