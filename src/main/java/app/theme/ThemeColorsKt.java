@@ -38,7 +38,7 @@ import units.FloatPair;
 public final class ThemeColorsKt {
     public static final FloatPair DefaultPadding = new FloatPair(1.0f, 1.0f);
 
-    public static final long orangeColor(boolean enabled, Composer composer, int $changed, int $default) {
+    public static final long tasksColor(boolean enabled, Composer composer, int $changed, int $default) {
         composer.startReplaceableGroup(334459604);
         // When bit 0 of $default is set, the caller omitted enabled, which then counts as false
         // and yields the fixed color.
@@ -61,7 +61,7 @@ public final class ThemeColorsKt {
         return it;
     }
 
-    public static final long blueColor(boolean enabled, Composer composer, int $changed, int $default) {
+    public static final long tipsColor(boolean enabled, Composer composer, int $changed, int $default) {
         composer.startReplaceableGroup(-950793625);
         boolean active = ($default & 1) != 0 ? false : enabled;
         long it = active && isDarkTheme(composer) ? Palette.darkAccent : ColorValues.fromArgb(4282540175L);
@@ -69,7 +69,7 @@ public final class ThemeColorsKt {
         return it;
     }
 
-    public static final long redColor(boolean enabled, Composer composer, int $changed, int $default) {
+    public static final long resourcesColor(boolean enabled, Composer composer, int $changed, int $default) {
         composer.startReplaceableGroup(-653928788);
         boolean active = ($default & 1) != 0 ? false : enabled;
         long it = active && isDarkTheme(composer) ? Palette.darkAccent : ColorValues.fromArgb(4293809493L);
