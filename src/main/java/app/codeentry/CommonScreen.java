@@ -61,7 +61,7 @@ public final class CommonScreen {
         final BaseViewModel currentViewModel = baseViewModel;
         // Handles navigation events collected from the view model
         @a5.e_2(c = "com.example.mobilex.presentation.ui.components.CommonScreenComponentKt$CommonThings$2", f = "CommonScreenComponent.kt", l = {}, m = "invokeSuspend")
-        final class EventCollector extends a5.i_2 implements e5.p_2 {
+        final class EventCollector extends a5.i_2 implements e5.p_2<Object, Object, Object> {
             public Object event;
 
             @Override

@@ -1,12 +1,13 @@
 // Stand-in name for kotlin.coroutines.jvm.internal.SuspendLambda (kotlin-stdlib): create is c, invokeSuspend is e.
-// The coroutine runtime hands in its own continuations; they are wrapped into the name the subclasses cast to.
+// The coroutine runtime hands in its own continuations; they are wrapped into the name the subclasses cast to; a
+// suspend lambda is itself a continuation under that name (y4.d_2).
 package a5;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public abstract class i_2 extends SuspendLambda {
+public abstract class i_2 extends SuspendLambda implements y4.d_2<Object> {
     public i_2(int arity, Continuation<Object> completion) {
         super(arity, completion);
     }
