@@ -46,11 +46,11 @@ public final class CodeDialogKt {
         final int changed;
 
         CodeDialogContent(String text, MutableState mutableState, int i, Function1 function1) {
+            super(2);
             this.text = text;
             this.codeState = mutableState;
             this.changed = i;
             this.onSubmit = function1;
-            super(2);
         }
 
         @Override
@@ -155,12 +155,12 @@ public final class CodeDialogKt {
         final int defaultMask;
 
         RetryLambda(String finalText, Function1 onSubmit, Function0 onDismissed, int changed, int defaultMask) {
+            super(2);
             this.finalText = finalText;
             this.onSubmit = onSubmit;
             this.onDismissed = onDismissed;
             this.changed = changed;
             this.defaultMask = defaultMask;
-            super(2);
         }
 
         @Override
@@ -183,9 +183,9 @@ public final class CodeDialogKt {
         final Function0 onDismissed;
 
         ClearFocusAndDismiss(FocusManager focusManager, Function0 onDismissed) {
+            super(0);
             this.focusManager = focusManager;
             this.onDismissed = onDismissed;
-            super(0);
         }
 
         @Override

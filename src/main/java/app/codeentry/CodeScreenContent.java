@@ -59,16 +59,16 @@ public final class CodeScreenContent extends Lambda implements Function2 {
     public final Function1<String, Unit> onSubmit;
 
     public CodeScreenContent(String str, MutableState<String> mutableState, int i, Function1<? super String, Unit> function1) {
+        super(2);
         this.text = str;
         this.codeState = mutableState;
         this.changed = i;
         this.onSubmit = (Function1<String, Unit>) function1;
-        super(2);
     }
 
     @Override
     public final Object e0(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        f0.g_2 composer = (f0.g_2) obj;
         // Same skip rule: (flags & 11) must equal 2 and the composer must allow skipping.
         if ((((Number) obj2).intValue() & 11 ^ 2) == 0 && composer.j()) {
             composer.h();
@@ -198,7 +198,7 @@ public final class CodeScreenContent extends Lambda implements Function2 {
             n0_2 keyboardActions = new n0_2(new FocusClearLambda(focusManager), 62);
             n0_2.a_2 companion = n0_2.g;
             // changed & 14 forwards only the text slot, bits 1-3, to the field.
-            TextFieldKt.TextField(text, false, false, stringResource2, value, onChange, null, false, false, null, imeOptions, keyboardActions, false, 0, null, null, null, null, null, composer, changed & 14, 0, 521158);
+            NoteTextFieldKt.NoteTextField(text, false, false, stringResource2, value, onChange, null, false, false, null, imeOptions, keyboardActions, false, 0, null, null, null, null, null, composer, changed & 14, 0, 521158);
             Spacers.horizontalSpacer(androidx.lifecycle.q_2.p(16, composer), composer, 0);
             String stringResource3 = m1.c_2.t(R.string.download, composer);
             composer.k(-3686552);

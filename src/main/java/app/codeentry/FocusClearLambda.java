@@ -21,8 +21,8 @@ public final class FocusClearLambda extends Lambda implements Function1 {
     public final FocusManager focusManager;
 
     public FocusClearLambda(FocusManager focusManager) {
-        this.focusManager = focusManager;
         super(1);
+        this.focusManager = focusManager;
     }
 
     @Override

@@ -18,9 +18,9 @@ public final class ObjectCallbackA extends Lambda implements Function0 {
     public final Object argument;
 
     public ObjectCallbackA(Function1<Object, Unit> function1, Object obj) {
+        super(0);
         this.callback = function1;
         this.argument = obj;
-        super(0);
     }
 
     @Override

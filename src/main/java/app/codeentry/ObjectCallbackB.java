@@ -17,9 +17,9 @@ public final class ObjectCallbackB extends Lambda implements Function0 {
     public final Object argument;
 
     public ObjectCallbackB(Function1<Object, Unit> function1, Object obj) {
+        super(0);
         this.callback = function1;
         this.argument = obj;
-        super(0);
     }
 
     @Override

@@ -45,12 +45,12 @@ public final class SelectionDialogKt {
         final Function1 onSelected;
 
         SelectionDialogContent(ArrayList arrayList, String str, int i, Object obj, Function1 function1) {
+            super(2);
             this.items = arrayList;
             this.titleFinal = str;
             this.changed = i;
             this.selected = obj;
             this.onSelected = function1;
-            super(2);
         }
 
         @Override
@@ -109,6 +109,7 @@ public final class SelectionDialogKt {
         final int defaultMask;
 
         RetryLambda(String finalTitle, ArrayList items, Object selected, Function1 onSelected, Function0 onDismissed, int changed, int defaultMask) {
+            super(2);
             this.finalTitle = finalTitle;
             this.items = items;
             this.selected = selected;
@@ -116,7 +117,6 @@ public final class SelectionDialogKt {
             this.onDismissed = onDismissed;
             this.changed = changed;
             this.defaultMask = defaultMask;
-            super(2);
         }
 
         @Override
@@ -137,9 +137,9 @@ public final class SelectionDialogKt {
         final Function0 onDismissed;
 
         ClearFocusAndDismiss(FocusManager focusManager, Function0 onDismissed) {
+            super(0);
             this.focusManager = focusManager;
             this.onDismissed = onDismissed;
-            super(0);
         }
 
         @Override

@@ -18,8 +18,8 @@ public final class SetTextLambda extends Lambda implements Function1 {
     public final MutableState<String> state;
 
     public SetTextLambda(MutableState<String> mutableState) {
-        this.state = mutableState;
         super(1);
+        this.state = mutableState;
     }
 
     @Override

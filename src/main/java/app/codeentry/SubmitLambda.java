@@ -20,9 +20,9 @@ public final class SubmitLambda extends Lambda implements Function0 {
     public final MutableState<String> codeState;
 
     public SubmitLambda(Function1<? super String, Unit> function1, MutableState<String> mutableState) {
+        super(0);
         this.onSubmit = (Function1<String, Unit>) function1;
         this.codeState = mutableState;
-        super(0);
     }
 
     @Override
