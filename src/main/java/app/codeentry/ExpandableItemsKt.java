@@ -1,7 +1,6 @@
 package app.codeentry;
 
 import app.course.model.ListItem;
-import app.style.IconColorsKt;
 import app.theme.ThemeColorsKt;
 
 import android.content.res.Configuration;
@@ -851,7 +850,7 @@ public final class ExpandableItemsKt {
 
                 q0.f_2 iconBoxMod0 = i1_2.l(androidx.lifecycle.q_2.p(22, compT));
                 h1.d_2 alignmentCenter0 = h1.d_2.a_2.d;
-                long themeAccentColor0 = IconColorsKt.iconTint(false, compT, 48, 1);
+                long themeAccentColor0 = ThemeColorsKt.tasksColor(false, compT, 48, 1);
 
                 ColorFilter tintFilter0;
                 // API 29 is the split point. Both branches use blend code 5, which is mapped to a
@@ -866,7 +865,7 @@ public final class ExpandableItemsKt {
 
                 s0_2.b(permissionImageIcon0, "", iconBoxMod0, null, alignmentCenter0, 0.0f, new v0.t_2(tintFilter0), compT, 24624, 40);
 
-                SpacersKt.HorizontalSpacer(androidx.lifecycle.q_2.p(8, compT), compT, 0);
+                Spacers.verticalSpacer(androidx.lifecycle.q_2.p(8, compT), compT, 0);
             }
 
             compT.p();
@@ -889,9 +888,9 @@ public final class ExpandableItemsKt {
             compT.p();
             compT.p();
 
-            SpacersKt.VerticalSpacer(androidx.lifecycle.q_2.p(8, compT), compT, 0);
+            Spacers.horizontalSpacer(androidx.lifecycle.q_2.p(8, compT), compT, 0);
 
-            String subTitle0 = item.getSubtitle();
+            String subTitle0 = item.getBody();
             // Shifting by 3 moves subHeadColor (0xe000) to 0x1c00 and subHeadTextAlign (0x380000)
             // to 0x70000. Example: 0x4000 becomes 0x800.
             int shiftedBits0 = chBit >> 3;
@@ -899,9 +898,9 @@ public final class ExpandableItemsKt {
                     shiftedBits0 & 0x1c00 | shiftedBits0 & 0x70000, 48, 63446);
 
             // The image URL text and its spacer appear only for items rendered with expanded true.
-            if (expanded && !n5.j_2.E(item.getImageUrl())) {
-                SpacersKt.VerticalSpacer(androidx.lifecycle.q_2.p(8, compT), compT, 0);
-                DetailTextKt.DetailText(item.getImageUrl(), null, 0L, compT, 0, 6);
+            if (expanded && !n5.j_2.E(item.getUrl())) {
+                Spacers.horizontalSpacer(androidx.lifecycle.q_2.p(8, compT), compT, 0);
+                DetailTextKt.DetailText(item.getUrl(), null, 0L, compT, 0, 6);
             }
 
             a0.m_2.a(compT);

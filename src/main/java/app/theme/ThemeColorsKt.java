@@ -37,6 +37,8 @@ import units.FloatPair;
  */
 public final class ThemeColorsKt {
     public static final FloatPair DefaultPadding = new FloatPair(1.0f, 1.0f);
+    /** A selected list item's background in dark mode (light: #EEEEEE). */
+    public static final long SelectedItemDark = ColorValues.fromArgb(0xFF2C2C2CL);
 
     public static final long tasksColor(boolean enabled, Composer composer, int $changed, int $default) {
         composer.startReplaceableGroup(334459604);
