@@ -166,7 +166,7 @@ public final class NoteEditorScreen extends f5.h_2 implements e5.p_2 {
             y0.b_2 logo = b2.b0_2.Z(R.drawable.ic_logo, $composer);
             h1.d_2 logoScale = h1.d_2.a_2.d;
             s0_2.a(logo, "", i1_2.l(androidx.lifecycle.q_2.p(30, $composer)), null, logoScale, 0.0F, null, $composer, 24632, 104);
-            Spacing.HorizontalSpace(androidx.lifecycle.q_2.p(10, $composer), $composer, 0);
+            Spacers.verticalSpacer(androidx.lifecycle.q_2.p(10, $composer), $composer, 0);
             // The title tests for NEW while the buttons test for EXISTING, so a mode that is
             // neither gets the update title together with the save label and onAdd.
             String title = m1.c_2.t(noteMode == NoteMode.NEW ? R.string.add_note : R.string.update_note, $composer);
@@ -178,7 +178,7 @@ public final class NoteEditorScreen extends f5.h_2 implements e5.p_2 {
             $composer.q();
             $composer.p();
             $composer.p();
-            Spacing.VerticalSpace(androidx.lifecycle.q_2.p(16, $composer), $composer, 0);
+            Spacers.horizontalSpacer(androidx.lifecycle.q_2.p(16, $composer), $composer, 0);
             $composer.z(m0_2.f_4);
 
             // Note text field
@@ -191,7 +191,7 @@ public final class NoteEditorScreen extends f5.h_2 implements e5.p_2 {
             // noteText or r() returns the f0.g_2.a_2.b marker; otherwise the object r() returned
             // is reused, so the field gets the same callback instance across passes.
             if (textChanged || onValueChange == f0.g_2.a_2.b) {
-                onValueChange = new TextFieldChange(noteText);
+                onValueChange = new SetTextLambda(noteText);
                 $composer.f(onValueChange);
             }
             $composer.p();
@@ -199,7 +199,7 @@ public final class NoteEditorScreen extends f5.h_2 implements e5.p_2 {
             // gives 0xa | 0x30 = 0x3a.
             NoteTextFieldKt.NoteTextField(currentText, false, false, label, value, (e5.l_2) onValueChange, null, false, false, null, null, null, false, 0, null, null,
                     null, null, null, $composer, changed & 0xe | 0x30, 0, 524228);
-            Spacing.VerticalSpace(androidx.lifecycle.q_2.p(16, $composer), $composer, 0);
+            Spacers.horizontalSpacer(androidx.lifecycle.q_2.p(16, $composer), $composer, 0);
 
             // Button row
             q0.f_2 buttonRowModifier = i1_2.g(modifier, 1.0F);
@@ -262,7 +262,7 @@ public final class NoteEditorScreen extends f5.h_2 implements e5.p_2 {
                 $composer.q();
                 $composer.p();
                 $composer.p();
-                Spacing.HorizontalSpace(androidx.lifecycle.q_2.p(16, $composer), $composer, 0);
+                Spacers.verticalSpacer(androidx.lifecycle.q_2.p(16, $composer), $composer, 0);
             }
             // Stays outside the if so it runs whether or not the delete block was emitted.
             $composer.p();

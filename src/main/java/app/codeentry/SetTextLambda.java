@@ -15,9 +15,9 @@ import v4.Unit;
  */
 public final class SetTextLambda extends Lambda implements Function1 {
 
-    public final MutableState<String> state;
+    public final f0.q0_2<String> state;
 
-    public SetTextLambda(MutableState<String> mutableState) {
+    public SetTextLambda(f0.q0_2<String> mutableState) {
         super(1);
         this.state = mutableState;
     }
