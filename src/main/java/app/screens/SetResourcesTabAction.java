@@ -10,11 +10,11 @@ import kotlin.jvm.internal.Lambda;
  * Click handler that switches the task list view model's selectedTab to RESOURCES and returns
  * Unit.
  */
-public final class SetResourcesTabAction extends Lambda implements Function0 {
+public final class SetResourcesTabAction extends Lambda implements e5.a_2 {
     public final TaskListViewModel model;
 
     @Override
-    public final Object invoke() {
+    public final Object t() {
         model.selectedTab.setValue(TaskListViewModel.Tab.RESOURCES);
         return Unit.INSTANCE;
     }

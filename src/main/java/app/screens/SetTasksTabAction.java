@@ -9,11 +9,11 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Click handler that switches the task list view model's selectedTab to TASKS and returns Unit.
  */
-public final class SetTasksTabAction extends Lambda implements Function0 {
+public final class SetTasksTabAction extends Lambda implements e5.a_2 {
     public final TaskListViewModel model;
 
     @Override
-    public final Object invoke() {
+    public final Object t() {
         model.selectedTab.setValue(TaskListViewModel.Tab.TASKS);
         return Unit.INSTANCE;
     }

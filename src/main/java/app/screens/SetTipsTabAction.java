@@ -9,11 +9,11 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Click handler that switches the task list view model's selectedTab to TIPS and returns Unit.
  */
-public final class SetTipsTabAction extends Lambda implements Function0 {
+public final class SetTipsTabAction extends Lambda implements e5.a_2 {
     public final TaskListViewModel model;
 
     @Override
-    public final Object invoke() {
+    public final Object t() {
         model.selectedTab.setValue(TaskListViewModel.Tab.TIPS);
         return Unit.INSTANCE;
     }

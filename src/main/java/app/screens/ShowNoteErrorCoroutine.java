@@ -5,7 +5,7 @@ import com.prinebex.mobilex.presentation.ui.screens.TaskDetailedViewModel;
 import presentation.ui.BaseViewModel;
 
 @a5.e_2(c = "com.prinebex.mobilex.presentation.ui.screens.TaskDetailedViewModel$showNoteError$1", f = "TaskDetailedViewModel.kt", l = {}, m = "invokeSuspend")
-public final class ShowNoteErrorCoroutine extends a5.i_2 implements e5.p_2 {
+public final class ShowNoteErrorCoroutine extends a5.i_2 implements e5.p_2<Object, Object, Object> {
     public final TaskDetailedViewModel this$0;
 
     public ShowNoteErrorCoroutine(TaskDetailedViewModel taskDetailedViewModel, y4.d_2<? super ShowNoteErrorCoroutine> continuation) {

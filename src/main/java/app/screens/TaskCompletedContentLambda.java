@@ -2,7 +2,7 @@ package app.screens;
 
 import com.prinebex.mobilex.presentation.ui.screens.TaskCompletedViewModel;
 
-import components.TaskCompletedOverlayKt;
+import app.codeentry.CommonScreen;
 
 import java.util.Objects;
 
@@ -95,7 +95,7 @@ public final class TaskCompletedContentLambda extends f5.h_2 implements e5.q_2 {
         $composer.k(-1253629305);
         TaskCompletedScreenKt.LaunchingThings(vm, $composer, 8);
         TaskCompletedScreenKt.TaskCompletedContent(navHost, vm, $composer, 72);
-        TaskCompletedOverlayKt.TaskCompletedOverlay(vm, navHost, $composer, 72);
+        CommonScreen.CommonThings(vm, navHost, $composer, 72);
         // These five closing calls match the four k(...) calls and the one i() above, in reverse
         // order. Adding or removing a group above means changing these too.
         $composer.p();

@@ -4,16 +4,14 @@ import a0.l4_2;
 
 import com.prinebex.mobilex.presentation.ui.screens.TaskCompletedViewModel;
 
-import components.ButtonsKt;
-import components.ScreenHeaderKt;
-import components.SpacersKt;
-
-import data.Task;
+import app.codeentry.ActionButtonKt;
+import app.codeentry.Spacers;
+import app.codeentry.TitleText;
+import app.course.model.TaskEntity;
+import app.theme.ThemeColorsKt;
 
 import java.util.Locale;
 import java.util.Objects;
-
-import theme.ColorsKt;
 
 public final class TaskCompletedScreenKt {
     /**
@@ -70,7 +68,7 @@ public final class TaskCompletedScreenKt {
                 } else {
                     // The top bar lambda and the content lambda are given the same scaffoldState.
                     a0.g2_2.a(null, scaffoldState, null, null,
-                            (e5.q_2) a0.d2_2.g($composer, -819892642, new TaskCompletedTopBarLambda(scaffoldState)),
+                            (e5.q_2) a0.d2_2.g($composer, -819892642, new ScaffoldSlotContent(scaffoldState)),
                             null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L,
                             (e5.q_2) a0.d2_2.g($composer, -819892331, new TaskCompletedContentLambda(vm, navController)),
                             $composer, 24576, 12582912, 131053);
@@ -112,7 +110,7 @@ public final class TaskCompletedScreenKt {
     public static final void LaunchingThings(final TaskCompletedViewModel viewModel, f0.g_2 $composer, final int $changed) {
         $composer = $composer.a(202985611);
         n3.c_2 systemUiController = n3.d_2.a($composer);
-        long statusBarColor = ColorsKt.accentColor(true, $composer, 54, 0);
+        long statusBarColor = ThemeColorsKt.tasksColor(true, $composer, 54, 0);
         // The status bar colour is computed here during composition and handed into the effect
         // together with the view model and controller.
         f0.d0_2.b(Boolean.TRUE, new TaskCompletedLaunchEffect(viewModel, systemUiController, statusBarColor, null), $composer);
@@ -184,8 +182,8 @@ public final class TaskCompletedScreenKt {
         ((m0.b_2) (Object) materializer).d0(skippableUpdate, $composer, noChanges);
         $composer.k(2058660585);
         $composer.k(276693625);
-        ScreenHeaderKt.ScreenHeader(com.prinebex.mobilex.R.drawable.ic_task, m1.c_2.t(com.prinebex.mobilex.R.string.tasks, $composer),
-                ColorsKt.accentColor(true, $composer, 54, 0), $composer, 0);
+        TitleText.text(com.prinebex.mobilex.R.drawable.ic_task, m1.c_2.t(com.prinebex.mobilex.R.string.tasks, $composer),
+                ThemeColorsKt.tasksColor(true, $composer, 54, 0), $composer, 0);
 
         // Task title and due date
         q0.f_2 infoModifier = d.a_2.g0(u.i1_2.g(modifierCompanion, 1.0F), androidx.lifecycle.q_2.p(24, $composer), androidx.lifecycle.q_2.p(14, $composer));
@@ -213,7 +211,7 @@ public final class TaskCompletedScreenKt {
         $composer.k(276693625);
         // If there is no task or its title is null, no title text is emitted at all, rather than
         // an empty one.
-        Task task = (Task) viewModel.task.getValue();
+        TaskEntity task = (TaskEntity) viewModel.task.getValue();
         String title;
         String upperTitle;
         if (task != null && (title = task.title) != null) {
@@ -232,7 +230,7 @@ public final class TaskCompletedScreenKt {
                     65494);
         }
         $composer.p();
-        SpacersKt.VerticalSpacer(androidx.lifecycle.q_2.p(6, $composer), $composer, 0);
+        Spacers.horizontalSpacer(androidx.lifecycle.q_2.p(6, $composer), $composer, 0);
         long dueFontSize = androidx.lifecycle.q_2.q(16, $composer);
         t1.h_2.a_2 weightCompanion = t1.h_2.l;
         t1.h_2 normalWeight = t1.h_2.r;
@@ -246,10 +244,10 @@ public final class TaskCompletedScreenKt {
         // The finally makes d(styleIndex) run even if reading the task throws, so every e(...) is
         // paired with a d(...).
         try {
-            Task dueTask = (Task) viewModel.task.getValue();
+            TaskEntity dueTask = (TaskEntity) viewModel.task.getValue();
             // With no task or a null due date, the text is only the label followed by a space.
             if (dueTask != null) {
-                String dueDate = dueTask.dueDate;
+                String dueDate = dueTask.date;
                 if (dueDate != null) {
                     builder.b(dueDate);
                 }
@@ -363,8 +361,8 @@ public final class TaskCompletedScreenKt {
         $composer.k(2058660585);
         $composer.k(-1253629305);
         // The done click captures both navController and viewModel through
-        // TaskCompletedDoneClickLambda.
-        ButtonsKt.PrimaryButton(null, m1.c_2.t(com.prinebex.mobilex.R.string.done, $composer), new TaskCompletedDoneClickLambda(navController, viewModel),
+        // TaskCompletedNavigation.
+        ActionButtonKt.ActionButton(null, m1.c_2.t(com.prinebex.mobilex.R.string.done, $composer), new TaskCompletedNavigation(navController, viewModel),
                 false, 0.0F, 0L, 0, null, $composer, 0, 249);
         $composer.p();
         $composer.p();
@@ -382,7 +380,7 @@ public final class TaskCompletedScreenKt {
         // $changed.
         f0.p1_2 endRestartGroup = $composer.C();
         if (endRestartGroup != null) {
-            endRestartGroup.a(new TaskCompletedContentRestartLambda(navController, viewModel, $changed));
+            endRestartGroup.a(new TaskCompletedScreenLambda(navController, viewModel, $changed));
         }
     }
 }

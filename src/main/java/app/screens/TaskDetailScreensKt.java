@@ -2,19 +2,19 @@ package app.screens;
 
 import a0.l4_2;
 
-import app.components.ButtonKt;
-import app.components.CardsKt;
+import app.codeentry.ActionButtonKt;
+import app.codeentry.ExpandableItemsKt;
 import app.components.CodeEntryKt;
 import app.components.EntryMode;
-import app.components.SpacersKt;
-import app.components.TextFieldKt;
-import app.dialogs.ConfirmDialogKt;
-import app.model.NoteEntry;
-import app.model.Resource;
-import app.model.Task;
-import app.model.TaskDetail;
-import app.model.Tip;
-import app.theme.ColorsKt;
+import app.codeentry.Spacers;
+import androidx.compose.material.TextFieldKt;
+import app.dialog.AlertDialogKt;
+import app.course.model.NoteEntity;
+import app.course.model.ResourceEntity;
+import app.course.model.TaskEntity;
+import app.course.model.TaskEmbedded;
+import app.course.model.TipEntity;
+import app.theme.ThemeColorsKt;
 
 import com.prinebex.mobilex.presentation.ui.screens.TaskDetailedViewModel;
 
@@ -95,7 +95,7 @@ public final class TaskDetailScreensKt {
         t1.h_2.a_2 fontWeights = t1.h_2.l;
         t1.h_2 fontWeight = t1.h_2.t;
         l4_2.c(header, u.i1_2.h(d.a_2.g0(modifier, androidx.lifecycle.q_2.p(24, comp), androidx.lifecycle.q_2.p(4, comp))), headerColor, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, null, null, comp, 196608, 0, 65488);
-        SpacersKt.VerticalSpacer(androidx.lifecycle.q_2.p(8, comp), comp, 0);
+        Spacers.horizontalSpacer(androidx.lifecycle.q_2.p(8, comp), comp, 0);
         q0.f_2 fieldBoxModifier = u.i1_2.h(d.a_2.j0(modifier, androidx.lifecycle.q_2.p(24, comp), 0.0F, androidx.lifecycle.q_2.p(24, comp), 0.0F, 10));
         q0.b_2 boxAlignment = q0.a_2.a_3.e;
         h1.r_2 fieldBoxPolicy = a0.u1_2.a(comp, -1990474327, boxAlignment, false, comp, 1376089394);
@@ -136,13 +136,13 @@ public final class TaskDetailScreensKt {
         }
         // The field shows noteText on each pass, so edits appear only after DraftChangeLambda has
         // stored them.
-        TextFieldKt.InputField((String) viewModel.noteText.getValue(), new DraftChangeLambda(), fieldModifier, false, false, null, null, null, null, null, null, null, null, false, 0, null, null, null, null, comp, 0, 0, 524280);
+        TextFieldKt.TextField((String) viewModel.noteText.getValue(), new DraftChangeLambda(), fieldModifier, false, false, null, null, null, null, null, false, null, null, null, false, 0, null, null, null, comp, 0, 0, 524280);
         comp.p();
         comp.p();
         comp.q();
         comp.p();
         comp.p();
-        SpacersKt.VerticalSpacer(androidx.lifecycle.q_2.p(6, comp), comp, 0);
+        Spacers.horizontalSpacer(androidx.lifecycle.q_2.p(6, comp), comp, 0);
         q0.f_2 buttonBoxModifier = u.i1_2.g(modifier, 1.0F);
         comp.k(-1990474327);
         h1.r_2 buttonBoxPolicy = u.f_2.d(boxAlignment, false, comp);
@@ -174,7 +174,7 @@ public final class TaskDetailScreensKt {
                     viewModel.showNoteAddDialog.setValue(Boolean.TRUE);
                 } else {
                     TaskDetailedViewModel model = viewModel;
-                    d.a_2.c0(androidx.lifecycle.q_2.t(model), null, 0, new BlankNoteJob(model, null), 3);
+                    d.a_2.c0(androidx.lifecycle.q_2.t(model), null, 0, new ShowNoteErrorCoroutine(model, null), 3);
                 }
                 return v4.k_2.a;
             }
@@ -183,7 +183,7 @@ public final class TaskDetailScreensKt {
                 super(0);
             }
         }
-        ButtonKt.PrimaryButton(null, m1.c_2.t(com.prinebex.mobilex.R.string.add_note, comp), new AddNoteAction(), true, 0.0F, 0L, 0, null, comp, 3072, 241);
+        ActionButtonKt.ActionButton(null, m1.c_2.t(com.prinebex.mobilex.R.string.add_note, comp), new AddNoteAction(), true, 0.0F, 0L, 0, null, comp, 3072, 241);
         a0.m_2.a(comp);
         // Notes are only listed once taskDetail is non-null, even though the list itself comes
         // from notes. An empty list renders no cards.
@@ -203,7 +203,7 @@ public final class TaskDetailScreensKt {
                     androidx.compose.ui.platform.t_2.w();
                     throw null;
                 }
-                NoteEntry note = (NoteEntry) element;
+                NoteEntity note = (NoteEntity) element;
                 ((List) viewModel.notes.getValue()).size();
                 q0.f_2.a_2 itemModifier = q0.f_2.a_2.k;
                 q0.f_2 outerModifier = d.a_2.h0(u.i1_2.g(itemModifier, 1.0F), androidx.lifecycle.q_2.p(12, comp), 0.0F, 2);
@@ -268,11 +268,11 @@ public final class TaskDetailScreensKt {
                 comp.k(-1253629305);
                 // Captured per iteration, so each card's handler selects its own note. The
                 // argument the card passes in is not used beyond the call on it.
-                final NoteEntry clickedNote = note;
+                final NoteEntity clickedNote = note;
                 final class NoteClickLambda extends f5.h_2 implements e5.l_2 {
                     @Override
                     public final Object n0(Object arg) {
-                        y.u0_2.o((NoteEntry) arg, "it");
+                        y.u0_2.o((NoteEntity) arg, "it");
                         // selectedNote and isNewNote are set before isSubmitting, because the
                         // editor branch of TaskDialogs reads both as soon as isSubmitting is
                         // true.
@@ -286,7 +286,7 @@ public final class TaskDetailScreensKt {
                         super(1);
                     }
                 }
-                CardsKt.NoteCard(clickedNote, new NoteClickLambda(), false, 0L, 0L, null, null, false, true, androidx.lifecycle.q_2.p(0, comp), androidx.lifecycle.q_2.p(20, comp), comp, 113246216, 0, 124);
+                ExpandableItemsKt.ExpandableItem(clickedNote, new NoteClickLambda(), false, 0L, 0L, null, null, false, true, androidx.lifecycle.q_2.p(0, comp), androidx.lifecycle.q_2.p(20, comp), comp, 113246216, 0, 124);
                 comp.p();
                 comp.p();
                 comp.q();
@@ -396,35 +396,35 @@ public final class TaskDetailScreensKt {
         comp.k(-326682362);
         String header;
         y.u0_2.n(header = m1.c_2.t(com.prinebex.mobilex.R.string.resources, comp).toUpperCase(Locale.ROOT), "this as java.lang.String).toUpperCase(Locale.ROOT)");
-        long headerColor = ColorsKt.resourcesColor(false, comp, 48, 1);
+        long headerColor = ThemeColorsKt.resourcesColor(false, comp, 48, 1);
         long fontSize = androidx.lifecycle.q_2.q(16, comp);
         t1.h_2.a_2 fontWeights = t1.h_2.l;
         l4_2.c(header, null, headerColor, fontSize, null, t1.h_2.t, null, 0L, null, null, 0L, 0, false, 0, null, null, comp, 196608, 0, 65490);
-        SpacersKt.HorizontalSpacer(androidx.lifecycle.q_2.p(4, comp), comp, 0);
+        Spacers.verticalSpacer(androidx.lifecycle.q_2.p(4, comp), comp, 0);
         // Guards the weight given to u.q0_2 below, so keep both literals equal. A weight of 0 or
         // less throws IllegalArgumentException.
         if ((1.0F > 0.0 ? 1 : 0) == 0) {
             String message = new StringBuilder().append("invalid weight ").append(1.0F).append("; must be greater than zero").toString();
             throw new IllegalArgumentException(message.toString());
         }
-        u.m1_2.a(d.a_2.x(u.i1_2.i(new u.q0_2(1.0F, true), androidx.lifecycle.q_2.p(10, comp)), ColorsKt.resourcesColor(false, comp, 48, 1)), comp, 0);
+        u.m1_2.a(d.a_2.x(u.i1_2.i(new u.q0_2(1.0F, true), androidx.lifecycle.q_2.p(10, comp)), ThemeColorsKt.resourcesColor(false, comp, 48, 1)), comp, 0);
         comp.p();
         comp.p();
         comp.q();
         comp.p();
         comp.p();
         if (viewModel.taskDetail.getValue() != null) {
-            TaskDetail value = (TaskDetail) viewModel.taskDetail.getValue();
+            TaskEmbedded value = (TaskEmbedded) viewModel.taskDetail.getValue();
             // A null resources list skips the loop, so no cards are drawn. taskDetail is read
             // again on each check, so all three reads expect the same value.
-            if ((value == null ? null : value.resources) != null) {
-                TaskDetail value1 = (TaskDetail) viewModel.taskDetail.getValue();
-                List<Resource> resources = value1 != null ? value1.resources : null;
+            if ((value == null ? null : value.resourceList) != null) {
+                TaskEmbedded value1 = (TaskEmbedded) viewModel.taskDetail.getValue();
+                List<ResourceEntity> resources = value1 != null ? value1.resourceList : null;
                 y.u0_2.l(resources);
                 // Each card is followed by one full-width a0.i0_2 call, including after the last
                 // card.
-                for (Resource resource : resources) {
-                    CardsKt.ResourceCard(resource, NoOpFileHandler.INSTANCE, true, 0L, 0L, null, null, false, false, 0.0F, 0.0F, comp, 113246640, 0, 1656);
+                for (ResourceEntity resource : resources) {
+                    ExpandableItemsKt.ExpandableItem(resource, NoOpFileHandler.INSTANCE, true, 0L, 0L, null, null, false, false, 0.0F, 0.0F, comp, 113246640, 0, 1656);
                     a0.i0_2.a(u.i1_2.g(modifier, 1.0F), 0L, 0.0F, 0.0F, comp, 6, 14);
                 }
             }
@@ -503,7 +503,7 @@ public final class TaskDetailScreensKt {
                 if ((((Number) changedArg).intValue() & 0xb ^ 2) == 0 && innerComposer.j()) {
                     innerComposer.h();
                 } else {
-                    a0.g2_2.a(null, scaffoldState, null, null, (e5.q_2) a0.d2_2.g(innerComposer, -819892457, new TaskDetailedTopBarLambda(scaffoldState)), null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L, (e5.q_2) a0.d2_2.g(innerComposer, -819892374, new TaskDetailedBodyLambda(viewModel, navController)), innerComposer, 24576, 12582912, 131053);
+                    a0.g2_2.a(null, scaffoldState, null, null, (e5.q_2) a0.d2_2.g(innerComposer, -819892457, new ScaffoldSlotContent(scaffoldState)), null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L, (e5.q_2) a0.d2_2.g(innerComposer, -819892374, new TaskDetailedBodyLambda(viewModel, navController)), innerComposer, 24576, 12582912, 131053);
                 }
                 return v4.k_2.a;
             }
@@ -512,7 +512,7 @@ public final class TaskDetailScreensKt {
                 super(2);
             }
         }
-        ThemeKt.AppTheme(false, (e5.p_2) a0.d2_2.g(comp, -819892303, new TaskDetailScaffoldContent()), comp, 48, 1);
+        AppThemeKt.AppTheme(false, (e5.p_2) a0.d2_2.g(comp, -819892303, new TaskDetailScaffoldContent()), comp, 48, 1);
         f0.p1_2 scope = comp.C();
         if (scope != null) {
             final class TaskDetailRouteRecomposer extends f5.h_2 implements e5.p_2 {
@@ -570,8 +570,8 @@ public final class TaskDetailScreensKt {
         ((m0.b_2) (Object) columnContent).d0(columnUpdate, comp, zero);
         comp.k(2058660585);
         comp.k(276693625);
-        TaskDetail value = (TaskDetail) viewModel.taskDetail.getValue();
-        Task task;
+        TaskEmbedded value = (TaskEmbedded) viewModel.taskDetail.getValue();
+        TaskEntity task;
         String title;
         if (value != null && (task = value.task) != null) {
             title = task.title;
@@ -589,7 +589,7 @@ public final class TaskDetailScreensKt {
             l4_2.c(header, null, 0L, titleSize, null, t1.h_2.t, null, 0L, null, null, 0L, 0, false, 0, null, null, comp, 196608, 0, 65494);
         }
         comp.p();
-        SpacersKt.VerticalSpacer(androidx.lifecycle.q_2.p(6, comp), comp, 0);
+        Spacers.horizontalSpacer(androidx.lifecycle.q_2.p(6, comp), comp, 0);
         long fontSize = androidx.lifecycle.q_2.q(16, comp);
         t1.h_2.a_2 fontWeights = t1.h_2.l;
         t1.h_2 labelWeight = t1.h_2.r;
@@ -603,11 +603,11 @@ public final class TaskDetailScreensKt {
         // builder.d runs in finally, so the index returned by e() is always passed back, even when
         // reading the task throws.
         try {
-            TaskDetail current = (TaskDetail) viewModel.taskDetail.getValue();
+            TaskEmbedded current = (TaskEmbedded) viewModel.taskDetail.getValue();
             if (current != null) {
-                Task currentTask = current.task;
+                TaskEntity currentTask = current.task;
                 if (currentTask != null) {
-                    String dueDate = currentTask.dueDate;
+                    String dueDate = currentTask.date;
                     if (dueDate != null) {
                         builder.b(dueDate);
                     }
@@ -619,15 +619,15 @@ public final class TaskDetailScreensKt {
         p1.a_2 dueDateText = builder.f();
         comp.p();
         l4_2.b(dueDateText, null, 0L, fontSize, null, labelWeight, null, 0L, null, null, 0L, 0, false, 0, null, null, null, comp, 196608, 0, 131030);
-        SpacersKt.VerticalSpacer(androidx.lifecycle.q_2.p(6, comp), comp, 0);
+        Spacers.horizontalSpacer(androidx.lifecycle.q_2.p(6, comp), comp, 0);
         long labelSize = androidx.lifecycle.q_2.q(16, comp);
         l4_2.c(m1.c_2.t(com.prinebex.mobilex.R.string.task_information, comp), null, 0L, labelSize, null, labelWeight, null, 0L, null, null, 0L, 0, false, 0, null, null, comp, 196608, 0, 65494);
-        SpacersKt.VerticalSpacer(androidx.lifecycle.q_2.p(6, comp), comp, 0);
-        TaskDetail detail = (TaskDetail) viewModel.taskDetail.getValue();
-        Task detailTask;
+        Spacers.horizontalSpacer(androidx.lifecycle.q_2.p(6, comp), comp, 0);
+        TaskEmbedded detail = (TaskEmbedded) viewModel.taskDetail.getValue();
+        TaskEntity detailTask;
         String description;
         if (detail != null && (detailTask = detail.task) != null) {
-            description = detailTask.description;
+            description = detailTask.body;
         } else {
             description = null;
         }
@@ -731,32 +731,32 @@ public final class TaskDetailScreensKt {
         comp.k(-326682362);
         String header;
         y.u0_2.n(header = m1.c_2.t(com.prinebex.mobilex.R.string.tips, comp).toUpperCase(Locale.ROOT), "this as java.lang.String).toUpperCase(Locale.ROOT)");
-        long headerColor = ColorsKt.tipsColor(false, comp, 48, 1);
+        long headerColor = ThemeColorsKt.tipsColor(false, comp, 48, 1);
         long fontSize = androidx.lifecycle.q_2.q(16, comp);
         t1.h_2.a_2 fontWeights = t1.h_2.l;
         l4_2.c(header, null, headerColor, fontSize, null, t1.h_2.t, null, 0L, null, null, 0L, 0, false, 0, null, null, comp, 196608, 0, 65490);
-        SpacersKt.HorizontalSpacer(androidx.lifecycle.q_2.p(4, comp), comp, 0);
+        Spacers.verticalSpacer(androidx.lifecycle.q_2.p(4, comp), comp, 0);
         // Same weight guard as in ResourcesSection; it must match the u.q0_2 literal below.
         if ((1.0F > 0.0 ? 1 : 0) == 0) {
             String message = new StringBuilder().append("invalid weight ").append(1.0F).append("; must be greater than zero").toString();
             throw new IllegalArgumentException(message.toString());
         }
-        u.m1_2.a(d.a_2.x(u.i1_2.i(new u.q0_2(1.0F, true), androidx.lifecycle.q_2.p(10, comp)), ColorsKt.tipsColor(false, comp, 48, 1)), comp, 0);
+        u.m1_2.a(d.a_2.x(u.i1_2.i(new u.q0_2(1.0F, true), androidx.lifecycle.q_2.p(10, comp)), ThemeColorsKt.tipsColor(false, comp, 48, 1)), comp, 0);
         comp.p();
         comp.p();
         comp.q();
         comp.p();
         comp.p();
         if (viewModel.taskDetail.getValue() != null) {
-            TaskDetail value = (TaskDetail) viewModel.taskDetail.getValue();
+            TaskEmbedded value = (TaskEmbedded) viewModel.taskDetail.getValue();
             // A null tips list draws nothing, and an empty one draws no cards. Each card is
             // followed by one full-width a0.i0_2 call.
-            if ((value == null ? null : value.tips) != null) {
-                TaskDetail value1 = (TaskDetail) viewModel.taskDetail.getValue();
-                List<Tip> tips = value1 != null ? value1.tips : null;
+            if ((value == null ? null : value.tipList) != null) {
+                TaskEmbedded value1 = (TaskEmbedded) viewModel.taskDetail.getValue();
+                List<TipEntity> tips = value1 != null ? value1.tipList : null;
                 y.u0_2.l(tips);
-                for (Tip tip : tips) {
-                    CardsKt.TipCard(tip, NoOpLinkHandler.INSTANCE, false, 0L, 0L, null, null, false, false, 0.0F, 0.0F, comp, 113246640, 0, 1656);
+                for (TipEntity tip : tips) {
+                    ExpandableItemsKt.ExpandableItem(tip, NoOpLinkHandler.INSTANCE, false, 0L, 0L, null, null, false, false, 0.0F, 0.0F, comp, 113246640, 0, 1656);
                     a0.i0_2.a(u.i1_2.g(modifier, 1.0F), 0L, 0.0F, 0.0F, comp, 6, 14);
                 }
             }
@@ -808,7 +808,7 @@ public final class TaskDetailScreensKt {
             dismissText = m1.c_2.t(com.prinebex.mobilex.R.string.no, comp);
             onConfirm = new TaskDetailedStartAction(viewModel);
             onDismiss = new TaskDetailedHideDialogAction(viewModel);
-            ConfirmDialogKt.ConfirmDialog(title, message, confirmText, dismissText, onConfirm, onDismiss, comp, 0, 0);
+            AlertDialogKt.showConfirmDialog(title, message, confirmText, dismissText, onConfirm, onDismiss, comp, 0, 0);
         } else if (!(Boolean) viewModel.showNoteAddDialog.getValue()) {
             if ((Boolean) viewModel.isSubmitting.getValue()) {
                 comp.k(1194653741);
@@ -821,8 +821,8 @@ public final class TaskDetailScreensKt {
                 if ((Boolean) viewModel.isNewNote.getValue()) {
                     noteText = "";
                 } else {
-                    NoteEntry selected = (NoteEntry) viewModel.selectedNote.getValue();
-                    noteText = selected == null ? null : selected.text;
+                    NoteEntity selected = (NoteEntity) viewModel.selectedNote.getValue();
+                    noteText = selected == null ? null : selected.body;
                 }
                 // When an existing note is expected but selectedNote is null, String.valueOf turns
                 // the null into the four-letter text "null".
@@ -839,7 +839,7 @@ public final class TaskDetailScreensKt {
             dismissText = m1.c_2.t(com.prinebex.mobilex.R.string.no, comp);
             onConfirm = new TaskDetailedSubmitAction(viewModel);
             onDismiss = new TaskDetailedDismissAction(viewModel);
-            ConfirmDialogKt.ConfirmDialog(title, message, confirmText, dismissText, onConfirm, onDismiss, comp, 0, 0);
+            AlertDialogKt.showConfirmDialog(title, message, confirmText, dismissText, onConfirm, onDismiss, comp, 0, 0);
         }
         comp.p();
         f0.p1_2 scope = comp.C();
@@ -855,7 +855,7 @@ public final class TaskDetailScreensKt {
     public static final void ScrollEffect(TaskDetailedViewModel viewModel, f0.g_2 composer, int changedFlags) {
         f0.g_2 comp = composer.a(202999987);
         n3.c_2 uiController = n3.d_2.a(comp);
-        long barColor = ColorsKt.systemBarColor(comp, 6);
+        long barColor = ThemeColorsKt.iconTint(comp, 6);
         // The first argument is a constant, so it is equal on every call of ScrollEffect.
         f0.d0_2.b(Boolean.TRUE, new LaunchingThingsEffect(viewModel, uiController, barColor, null), comp);
         f0.p1_2 scope = comp.C();

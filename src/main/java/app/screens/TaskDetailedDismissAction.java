@@ -10,11 +10,11 @@ import kotlin.jvm.internal.Lambda;
  * Dismiss handler for the submit dialog. It only sets showNoteAddDialog to false and submits
  * nothing.
  */
-public final class TaskDetailedDismissAction extends Lambda implements Function0 {
+public final class TaskDetailedDismissAction extends Lambda implements e5.a_2 {
     public final TaskDetailedViewModel model;
 
     @Override
-    public final Object invoke() {
+    public final Object t() {
         model.showNoteAddDialog.setValue(Boolean.FALSE);
         return Unit.INSTANCE;
     }

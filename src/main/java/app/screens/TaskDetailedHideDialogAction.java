@@ -10,11 +10,11 @@ import kotlin.jvm.internal.Lambda;
  * Dismiss handler for the start dialog. It only sets startDialogVisible to false and starts no
  * work.
  */
-public final class TaskDetailedHideDialogAction extends Lambda implements Function0 {
+public final class TaskDetailedHideDialogAction extends Lambda implements e5.a_2 {
     public final TaskDetailedViewModel model;
 
     @Override
-    public final Object invoke() {
+    public final Object t() {
         model.startDialogVisible.setValue(Boolean.FALSE);
         return Unit.INSTANCE;
     }

@@ -7,9 +7,10 @@ import com.prinebex.mobilex.presentation.ui.screens.TaskDetailedViewModel;
 import java.util.Locale;
 import java.util.Objects;
 
-import models.TaskEmbeddedModel;
+import app.codeentry.ActionButtonKt;
+import app.course.model.TaskEmbedded;
 import app.course.model.TaskEntity;
-import models.TaskModel;
+import app.theme.ThemeColorsKt;
 
 /**
  * Renders the task detail screen: a padded column holding the title, the four task sections and,
@@ -35,7 +36,7 @@ public final class TaskDetailedScreenContent2 extends f5.h_2 implements e5.p_2 {
             composer.h();
         } else {
             q0.f_2.a_2 modifier = q0.f_2.a_2.k;
-            q0.f_2 screenModifier = q0.e_2.b(u.i1_2.f(modifier), WindowInsetsModifier.instance);
+            q0.f_2 screenModifier = q0.e_2.b(u.i1_2.f(modifier), WindowInsetsModifier.INSTANCE);
             r.w1_2 innerPadding = this.innerPadding;
             TaskDetailedViewModel viewModel = this.viewModel;
             composer.k(-1113030915);
@@ -145,7 +146,7 @@ public final class TaskDetailedScreenContent2 extends f5.h_2 implements e5.p_2 {
             try {
                 Object value = viewModel.taskDetail.getValue();
                 y.u0_2.l(value);
-                title = ((TaskModel) value).task.title;
+                title = ((TaskEmbedded) value).task.title;
             } catch (Exception ignored) {}
             // Locale.ROOT keeps the uppercase title the same on every device; a locale-dependent
             // call would, for example, give a dotted capital "i" under Turkish rules.
@@ -161,13 +162,13 @@ public final class TaskDetailedScreenContent2 extends f5.h_2 implements e5.p_2 {
             // Starts at 1 and is cleared below unless the embedded state, its task and the task's
             // completed flag are all present and true.
             int completed = 1;
-            u.m1_2.a(d.a_2.x(spacerModifier, d4.a_2.f(false, composer, 48, 1)), composer, 0);
+            u.m1_2.a(d.a_2.x(spacerModifier, ThemeColorsKt.tasksColor(false, composer, 48, 1)), composer, 0);
             // The four sections are emitted in this fixed order after the title and spacer, each
             // with the same viewModel and the argument 8.
-            TaskDetailedScreenKt.TaskDescriptionSection(viewModel, composer, 8);
-            TaskDetailedScreenKt.TaskContentSection(viewModel, composer, 8);
-            TaskDetailedScreenKt.TaskInputSection(viewModel, composer, 8);
-            TaskDetailedScreenKt.TaskActionsSection(viewModel, composer, 8);
+            TaskDetailScreensKt.TaskInfoSection(viewModel, composer, 8);
+            TaskDetailScreensKt.TipsSection(viewModel, composer, 8);
+            TaskDetailScreensKt.ResourcesSection(viewModel, composer, 8);
+            TaskDetailScreensKt.NotesScreen(viewModel, composer, 8);
             composer.p();
             composer.p();
             composer.q();
@@ -175,7 +176,7 @@ public final class TaskDetailedScreenContent2 extends f5.h_2 implements e5.p_2 {
             composer.p();
             // Completion is read from taskDetail, as the title is, but only after the sections
             // have been emitted.
-            TaskEmbeddedModel taskState = (TaskEmbeddedModel) viewModel.taskDetail.getValue();
+            TaskEmbedded taskState = (TaskEmbedded) viewModel.taskDetail.getValue();
             TaskEntity task;
             // Each null test short-circuits, so task is assigned and read only when taskState is
             // non-null.
@@ -211,10 +212,10 @@ public final class TaskDetailedScreenContent2 extends f5.h_2 implements e5.p_2 {
                 ((m0.b_2) (Object) boxContent).d0(boxUpdater, composer, boxChanged);
                 composer.k(2058660585);
                 composer.k(-1253629305);
-                // Tapping the button runs TaskDetailedScreenContent_task_completed_action with
+                // Tapping the button runs TaskDetailedShowHandler with
                 // this viewModel. The label comes from the task_completed string resource.
-                f4.f_2.a(null, m1.c_2.t(com.prinebex.mobilex.R.string.task_completed, composer),
-                        new TaskDetailedScreenContent_task_completed_action(viewModel), true, 0.0F, 0L, 0,
+                ActionButtonKt.ActionButton(null, m1.c_2.t(com.prinebex.mobilex.R.string.task_completed, composer),
+                        new TaskDetailedShowHandler(viewModel), true, 0.0F, 0L, 0,
                         null, composer, 3072, 241);
                 a0.m_2.a(composer);
             }

@@ -23,7 +23,7 @@ public final class TaskDetailedScreenRecomposer extends Lambda implements Functi
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        Composer composer = (Composer) composerArg;
+        f0.g_2 composer = (f0.g_2) composerArg;
         // The low bit is set on the flags captured at first composition.
         TaskDetailScreensKt.TaskDialogs(navController, viewModel, composer, changed | 1);
         return Unit.INSTANCE;

@@ -20,7 +20,7 @@ public final class TaskDetailedScreenWrapper extends f5.h_2 implements e5.p_2 {
         ((Number) changedArg).intValue();
         // The stored flags are passed on with bit 0 forced on. For example, 6 becomes 7 and 7
         // stays 7.
-        TaskDetailedScreenKt.TaskDetailedScreen(navController, viewModel, composer, changed | 1);
+        TaskDetailScreensKt.TaskDetailScaffold(navController, viewModel, composer, changed | 1);
         return v4.k_2.a;
     }
 }

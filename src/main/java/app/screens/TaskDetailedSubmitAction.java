@@ -10,11 +10,11 @@ import kotlin.jvm.internal.Lambda;
  * Confirm handler for the submit dialog. It closes the dialog, then submits model.noteText as read
  * at click time.
  */
-public final class TaskDetailedSubmitAction extends Lambda implements Function0 {
+public final class TaskDetailedSubmitAction extends Lambda implements e5.a_2 {
     public final TaskDetailedViewModel model;
 
     @Override
-    public final Object invoke() {
+    public final Object t() {
         model.showNoteAddDialog.setValue(Boolean.FALSE);
         TaskDetailedViewModel model = this.model;
         model.addNewNote((String) model.noteText.getValue());

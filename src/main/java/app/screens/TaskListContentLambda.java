@@ -67,7 +67,7 @@ public final class TaskListContentLambda extends f5.h_2 implements e5.q_2 {
             TaskListScreenKt.LoadTasksEffect(taskListViewModel, composer, 8);
             TaskListScreenKt.TaskTabs(navController, taskListViewModel, composer, 72);
             TaskListScreenKt.TaskListPreview(navController, taskListViewModel, composer, 72);
-            CommonScreen.CommonScreen(taskListViewModel, navController, composer, 72);
+            CommonScreen.CommonThings(taskListViewModel, navController, composer, 72);
             // These close the four k calls and the i call above, innermost first; keep opens and
             // closes matched when adding steps.
             composer.p();

@@ -4,7 +4,7 @@ import com.prinebex.mobilex.presentation.ui.screens.TaskListViewModel;
 
 @a5.e_2(c = "com.example.mobilex.presentation.ui.screens.TaskListScreenKt$LaunchingThings$1", f = "TaskListScreen.kt", l = {}, m = "invokeSuspend")
 public final class TaskListLaunchEffect extends a5.i_2
-        implements e5.p_2 {
+        implements e5.p_2<Object, Object, Object> {
     public final TaskListViewModel taskListViewModel;
 
     public TaskListLaunchEffect(TaskListViewModel taskListViewModel, y4.d_2<? super TaskListLaunchEffect> dVar) {
@@ -39,6 +39,6 @@ public final class TaskListLaunchEffect extends a5.i_2
 
     @Override
     public final Object e0(Object p1, Object p2) {
-        return ((TaskListLaunchEffect) c(p1, (y4.d_2) p2)).e(v4.k_2.a);
+        return ((TaskListLaunchEffect) (y4.d_2) c(p1, (y4.d_2) p2)).e(v4.k_2.a);
     }
 }

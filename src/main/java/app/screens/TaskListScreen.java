@@ -7,6 +7,11 @@ import android.graphics.ColorFilter;
 import android.graphics.PorterDuffColorFilter;
 import android.os.Build;
 
+import app.codeentry.Spacers;
+import app.course.model.CourseEmbedded;
+import app.course.model.TaskEmbedded;
+import app.theme.ThemeColorsKt;
+
 import com.prinebex.mobilex.presentation.ui.screens.TaskListViewModel;
 
 import j1.a_2$a_3$a;
@@ -105,11 +110,11 @@ public final class TaskListScreen {
         String subtitle = "";
         String title;
         try {
-            title = ((z3.a_2) viewModel.uiState.getValue()).a.c;
+            title = ((CourseEmbedded) viewModel.uiState.getValue()).course.title;
             // The subtitle is read only after the title read succeeded, so any exception while
             // reading the title leaves both title and subtitle empty.
             try {
-                subtitle = ((z3.a_2) viewModel.uiState.getValue()).a.b;
+                subtitle = ((CourseEmbedded) viewModel.uiState.getValue()).course.body;
             } catch (Exception e) {
                 // the subtitle stays empty
             }
@@ -123,9 +128,9 @@ public final class TaskListScreen {
         long titleSize = androidx.lifecycle.q_2.q(20, composer);
         t1.h_2 titleWeight = t1.h_2.t;
         l4_2.c(upperTitle, null, 0L, titleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 196608, 0, 65494);
-        f4.m_2.b(androidx.lifecycle.q_2.p(8, composer), composer, 0);
+        Spacers.verticalSpacer(androidx.lifecycle.q_2.p(8, composer), composer, 0);
         l4_2.c(subtitle, null, 0L, androidx.lifecycle.q_2.q(18, composer), null, t1.h_2.r, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 196608, 0, 65494);
-        f4.m_2.b(androidx.lifecycle.q_2.p(8, composer), composer, 0);
+        Spacers.verticalSpacer(androidx.lifecycle.q_2.p(8, composer), composer, 0);
 
         c_2$e spaceBetween = u.c_2.g;
         q0.f_2 progressRowModifier = u.i1_2.g(modifier, 1.0F);
@@ -168,7 +173,7 @@ public final class TaskListScreen {
         composer.q();
         composer.p();
         composer.p();
-        f4.m_2.b(androidx.lifecycle.q_2.p(4, composer), composer, 0);
+        Spacers.verticalSpacer(androidx.lifecycle.q_2.p(4, composer), composer, 0);
 
         // The progress bar color follows the system night mode.
         composer.k(888297926);
@@ -191,7 +196,7 @@ public final class TaskListScreen {
         composer.q();
         composer.p();
         composer.p();
-        f4.m_2.b(androidx.lifecycle.q_2.p(12, composer), composer, 0);
+        Spacers.verticalSpacer(androidx.lifecycle.q_2.p(12, composer), composer, 0);
         a0.i0_2.a(u.i1_2.g(modifier, 1.0F), 0L, 0.0F, 0.0F, composer, 6, 14);
 
         composer.k(-1113030915);
@@ -218,27 +223,27 @@ public final class TaskListScreen {
         // Rows render only when the course value and its task list b are both non-null. An empty
         // list renders the header and progress with no rows.
         if (viewModel.uiState.getValue() != null) {
-            z3.a_2 course = (z3.a_2) viewModel.uiState.getValue();
-            if ((course == null ? null : course.b) != null) {
-                z3.a_2 courseWithTasks = (z3.a_2) viewModel.uiState.getValue();
-                List<z3.h_2> tasks;
+            CourseEmbedded course = (CourseEmbedded) viewModel.uiState.getValue();
+            if ((course == null ? null : course.taskList) != null) {
+                CourseEmbedded courseWithTasks = (CourseEmbedded) viewModel.uiState.getValue();
+                List<TaskEmbedded> tasks;
                 if (courseWithTasks == null) {
                     tasks = null;
                 } else {
-                    tasks = courseWithTasks.b;
+                    tasks = courseWithTasks.taskList;
                 }
                 // Each task adds its own click handler, row, text column, icon and trailing
                 // a0.i0_2.a call.
-                for (z3.h_2 task : tasks) {
+                for (TaskEmbedded task : tasks) {
                     // Opens the detail screen of the clicked task.
                     final class OpenTaskDetail extends f5.h_2 implements e5.a_2 {
                         @Override
                         public final Object t() {
-                            // Builds the route "taskDetailed/" + viewModel.courseCode + "/" + task.a.a.
+                            // Builds the route "taskDetailed/" + viewModel.courseCode + "/" + task.task.id.
                             // With courseCode = 7 and task id 12 this gives "taskDetailed/7/12". Each row's
                             // instance captures its own task, so a click always uses the id of the
                             // row clicked.
-                            x2.h_2.l(navController, "taskDetailed/" + viewModel.courseCode + "/" + task.a.a, null, null, 6, null);
+                            x2.h_2.l(navController, "taskDetailed/" + viewModel.courseCode + "/" + task.task.id, null, null, 6, null);
                             return v4.k_2.a;
                         }
 
@@ -302,25 +307,25 @@ public final class TaskListScreen {
                     composer.k(2058660585);
                     composer.k(276693625);
                     // Task titles follow the same Locale.ROOT rule as the header title.
-                    String taskTitle = task.a.c.toUpperCase(Locale.ROOT);
+                    String taskTitle = task.task.title.toUpperCase(Locale.ROOT);
                     long taskTitleSize = androidx.lifecycle.q_2.q(18, composer);
                     t1.h_2 boldWeight = t1.h_2.t;
                     l4_2.c(taskTitle, null, 0L, taskTitleSize, null, boldWeight, null, 0L, null, null, 0L, 0, false, 0, null, null, composer,
                             196608, 0, 65494);
-                    f4.m_2.b(androidx.lifecycle.q_2.p(6, composer), composer, 0);
+                    Spacers.verticalSpacer(androidx.lifecycle.q_2.p(6, composer), composer, 0);
                     long dueSize = androidx.lifecycle.q_2.q(16, composer);
                     t1.h_2 dueWeight = t1.h_2.r;
                     composer.k(-825572326);
                     p1.a_2.a_3 dueBuilder = new p1.a_2.a_3();
-                    // The due_date string and a single space come first. Then task.a.e follows,
+                    // The due_date string and a single space come first. Then task.task.date follows,
                     // inside the style built with boldWeight.
                     dueBuilder.b(y.u0_2.D(m1.c_2.t(com.prinebex.mobilex.R.string.due_date, composer), " "));
                     int styleIndex = dueBuilder.e(new p1.m_2(((a0.v_2) composer.z(a0.w_2.a_5)).h(), 0L, boldWeight, null, null, null, null, 0L, null,
                             null, null, 0L, null, null, 16378));
                     try {
-                        dueBuilder.b(task.a.e);
+                        dueBuilder.b(task.task.date);
                     } finally {
-                        // The finally block hands styleIndex back to d even if appending task.a.e
+                        // The finally block hands styleIndex back to d even if appending task.task.date
                         // throws. This happens before the exception propagates.
                         dueBuilder.d(styleIndex);
                     }
@@ -329,25 +334,25 @@ public final class TaskListScreen {
                     l4_2.b(dueText, null, 0L, dueSize, null, dueWeight, null, 0L, null, null, 0L, 0, false, 0, null, null, null, composer,
                             196608, 0, 131030);
                     a0.m_2.a(composer);
-                    // The tint comes from the same task.a.d() value that picks the icon below, so
+                    // The tint comes from the same task.task.getStatus() value that picks the icon below, so
                     // icon and color always change together.
-                    long tint = d4.a_2.h(task.a.d(), composer);
+                    long tint = ThemeColorsKt.statusTint(task.task.getStatus(), composer);
                     // Blend-mode filter on API 29+, PorterDuff filter below.
                     ColorFilter colorFilter = Build.VERSION.SDK_INT >= 29 ? v0.l_2.a.a(tint, 5)
                             : new PorterDuffColorFilter(b2.b0_2.o0(tint), v0.a_2.b(5));
                     v0.t_2 tintFilter = new v0.t_2(colorFilter);
-                    q0.f_2 iconModifier = d.a_2.f0(d.a_2.w(u.i1_2.j(modifier, androidx.lifecycle.q_2.p(40, composer)), d4.a_2.g(composer),
+                    q0.f_2 iconModifier = d.a_2.f0(d.a_2.w(u.i1_2.j(modifier, androidx.lifecycle.q_2.p(40, composer)), ThemeColorsKt.statusColor(composer),
                             x.f_2.a), androidx.lifecycle.q_2.p(6, composer));
                     // A d() of 1 shows ic_task_completed, with 4 more passed to d.a_2.f0. A d() of
                     // 3 takes d0.b_2.b(), and any other value takes d0.a_2.a().
-                    if (task.a.d() == 1) {
+                    if (task.task.getStatus() == 1) {
                         composer.k(-1577274548);
                         q0.f_2 completedIconModifier = d.a_2.f0(iconModifier, androidx.lifecycle.q_2.p(4, composer));
                         r.s0_2.a(b2.b0_2.Z(com.prinebex.mobilex.R.drawable.ic_task_completed, composer), "", completedIconModifier, null,
                                 h1.d_2.a_2.f, 0.0F, tintFilter, composer, 24632, 40);
                     } else {
                         composer.k(-1577274114);
-                        r.s0_2.b(task.a.d() == 3 ? d0.b_2.b() : d0.a_2.a(), "", iconModifier, null, h1.d_2.a_2.f, 0.0F, tintFilter, composer,
+                        r.s0_2.b(task.task.getStatus() == 3 ? d0.b_2.b() : d0.a_2.a(), "", iconModifier, null, h1.d_2.a_2.f, 0.0F, tintFilter, composer,
                                 24624, 40);
                     }
                     composer.p();

@@ -209,16 +209,16 @@ public final class TaskListScreenContentKt {
         // again for each check.
         if (viewModel.uiState.getValue() != null) {
             CourseEmbedded course = (CourseEmbedded) viewModel.uiState.getValue();
-            if ((course == null ? null : course.tasks) != null) {
+            if ((course == null ? null : course.taskList) != null) {
                 CourseEmbedded courseAgain = (CourseEmbedded) viewModel.uiState.getValue();
                 if (courseAgain != null) {
-                    tasks = courseAgain.tasks;
+                    tasks = courseAgain.taskList;
                 }
                 // Each task is followed by a full-width divider, including the last one.
                 for (TaskEmbedded taskItem : tasks) {
                     // The item is titled with the task name and lists its tips. Taps on a tip go
                     // to a callback that ignores them.
-                    ExpandableItemsKt.ExpandableItemList(taskItem.task.name, 0L, null, false, false, taskItem.tips, NoOpTaskListItemCallback.INSTANCE, 0L, 0L, null, null, null, 0.0F, false, composer,
+                    ExpandableItemsKt.ExpandableItemList(taskItem.task.title, 0L, null, false, false, taskItem.tipList, NoOpTaskListItemCallback.INSTANCE, 0L, 0L, null, null, null, 0.0F, false, composer,
                             1859584, 0, 16270);
                     DividerKt.Divider(SizeKt.fillMaxWidth(Modifier.Companion.INSTANCE, 1.0F), 0L, 0.0F, 0.0F, composer, 6, 14);
                 }

@@ -58,9 +58,9 @@ public final class TaskListScreenKt {
                     // The scaffold and TaskListTopBar get the same scaffoldState, so both act on
                     // one shared state.
                     a0.g2_2.a(null, scaffoldState, null, null,
-                            (e5.q_2) a0.d2_2.g(contentComposer, -819895994, new TaskListTopBar(scaffoldState)), null, 0,
+                            (e5.q_2) a0.d2_2.g(contentComposer, -819895994, new ScaffoldSlotContent(scaffoldState)), null, 0,
                             false, null, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L,
-                            (e5.q_2) a0.d2_2.g(contentComposer, -819892579, new TaskListContent(viewModel, navController)),
+                            (e5.q_2) a0.d2_2.g(contentComposer, -819892579, new TaskListContentLambda(viewModel, navController)),
                             contentComposer, 24576, 12582912, 131053);
                 }
                 return v4.k_2.a;
@@ -177,7 +177,7 @@ public final class TaskListScreenKt {
             y.u0_2.o(current, "<set-?>");
             viewModel.statusBarTab = current;
         }
-        TitleText.Title(headerIcon, headerTitle, headerColor, group, 0);
+        TitleText.text(headerIcon, headerTitle, headerColor, group, 0);
         // The weight must be greater than zero. With the constant 1.0 this check never throws.
         if ((1.0F > 0.0 ? 1 : 0) == 0) {
             throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
@@ -212,15 +212,15 @@ public final class TaskListScreenKt {
         Object shownTab = viewModel.selectedTab.getValue();
         if (shownTab == tipsTab) {
             group.k(-1503367400);
-            TipsListKt.TipsList(viewModel, group, 8);
+            TaskListScreenContentKt.TaskListScreenContent(viewModel, group, 8);
             group.p();
         } else if (viewModel.selectedTab.getValue() != resourcesTab) {
             group.k(-1503367220);
-            TasksListKt.TasksList(navController, viewModel, group, 72);
+            TaskListScreen.Content(navController, viewModel, group, 72);
             group.p();
         } else {
             group.k(-1503367279);
-            ResourcesListKt.ResourcesList(viewModel, group, 8);
+            TaskListScreenKt2.TaskListScreen(viewModel, group, 8);
             group.p();
         }
         group.p();
@@ -302,8 +302,8 @@ public final class TaskListScreenKt {
         long tasksColor = ThemeColorsKt.tasksColor(false, group, 48, 1);
         // A button shows as selected only when selectedTab equals its own tab. Each button gets
         // its own click object that holds the view model.
-        ActionButton.Button(viewModel.selectedTab.getValue() == TaskListViewModel.Tab.TASKS, tasksColor,
-                com.prinebex.mobilex.R.drawable.ic_task, tasksLabel, new TasksTabClick(viewModel), group, 0, 0);
+        ActionButton.action(viewModel.selectedTab.getValue() == TaskListViewModel.Tab.TASKS, tasksColor,
+                com.prinebex.mobilex.R.drawable.ic_task, tasksLabel, new SetTasksTabAction(viewModel), group, 0, 0);
         a0.m_2.a(group);
         q0.f_2 tipsModifier = u.b1_2.a_2.a(rowScope, modifier, 1.0F, false, 2, null);
         h1.r_2 tipsPolicy = a0.u1_2.a(group, -1990474327, topStart, false, group, 1376089394);
@@ -328,8 +328,8 @@ public final class TaskListScreenKt {
         group.k(-1253629305);
         String tipsLabel = m1.c_2.t(com.prinebex.mobilex.R.string.tips, group);
         long tipsColor = ThemeColorsKt.tipsColor(false, group, 48, 1);
-        ActionButton.Button(viewModel.selectedTab.getValue() == tipsTab, tipsColor, com.prinebex.mobilex.R.drawable.ic_tips,
-                tipsLabel, new TipsTabClick(viewModel), group, 0, 0);
+        ActionButton.action(viewModel.selectedTab.getValue() == tipsTab, tipsColor, com.prinebex.mobilex.R.drawable.ic_tips,
+                tipsLabel, new SetTipsTabAction(viewModel), group, 0, 0);
         a0.m_2.a(group);
         q0.f_2 resourcesModifier = u.b1_2.a_2.a(rowScope, modifier, 1.0F, false, 2, null);
         h1.r_2 resourcesPolicy = a0.u1_2.a(group, -1990474327, topStart, false, group, 1376089394);
@@ -355,8 +355,8 @@ public final class TaskListScreenKt {
         group.k(-1253629305);
         String resourcesLabel = m1.c_2.t(com.prinebex.mobilex.R.string.resources, group);
         long resourcesColor = ThemeColorsKt.resourcesColor(false, group, 48, 1);
-        ActionButton.Button(viewModel.selectedTab.getValue() == resourcesTab, resourcesColor,
-                com.prinebex.mobilex.R.drawable.ic_resources, resourcesLabel, new ResourcesTabClick(viewModel), group, 0,
+        ActionButton.action(viewModel.selectedTab.getValue() == resourcesTab, resourcesColor,
+                com.prinebex.mobilex.R.drawable.ic_resources, resourcesLabel, new SetResourcesTabAction(viewModel), group, 0,
                 0);
         group.p();
         group.p();
@@ -378,11 +378,11 @@ public final class TaskListScreenKt {
         group.q();
         group.p();
         group.p();
-        // The restart registers TaskTabsRecompose with the same navController, view model and
+        // The restart registers TaskListScreenRecompose with the same navController, view model and
         // changed flags.
         f0.p1_2 scope = group.C();
         if (scope != null) {
-            scope.a(new TaskTabsRecompose(navController, viewModel, changed));
+            scope.a(new TaskListScreenRecompose(navController, viewModel, changed));
         }
     }
 
@@ -393,17 +393,17 @@ public final class TaskListScreenKt {
         }
         f0.p1_2 scope = group.C();
         if (scope != null) {
-            scope.a(new TaskListPreviewRecompose(navController, viewModel, changed));
+            scope.a(new TaskListScreenLambda(navController, viewModel, changed));
         }
     }
 
     public static final void LoadTasksEffect(TaskListViewModel viewModel, f0.g_2 composer, int changed) {
         f0.g_2 group = composer.a(202985950);
         // The key is the constant Boolean.TRUE, which never differs between passes.
-        f0.d0_2.b(Boolean.TRUE, new LoadTasksCoroutine(viewModel, null), group);
+        f0.d0_2.b(Boolean.TRUE, new TaskListLaunchEffect(viewModel, null), group);
         f0.p1_2 scope = group.C();
         if (scope != null) {
-            scope.a(new LoadTasksEffectRecompose(viewModel, changed));
+            scope.a(new TaskListScreenLambda2(viewModel, changed));
         }
     }
 }

@@ -208,17 +208,17 @@ public final class TaskListScreenKt2 {
         // read again for each check during this composition.
         if (viewModel.uiState.getValue() != null) {
             CourseEmbedded course = (CourseEmbedded) viewModel.uiState.getValue();
-            if ((course == null ? null : course.tasks) != null) {
+            if ((course == null ? null : course.taskList) != null) {
                 CourseEmbedded courseAgain = (CourseEmbedded) viewModel.uiState.getValue();
                 if (courseAgain != null) {
-                    tasks = courseAgain.tasks;
+                    tasks = courseAgain.taskList;
                 }
                 // Each task gets an expandable item followed by a full-width divider, so the last
                 // item also has a divider under it.
                 for (TaskEmbedded taskItem : tasks) {
                     // The item is titled with the task name and lists the task's resources. Taps
                     // on a resource are passed to a callback that ignores them.
-                    ExpandableItemsKt.ExpandableItemList(taskItem.task.name, 0L, null, false, false, taskItem.resources, NoOpTaskItemCallback.INSTANCE, 0L, 0L, null, null, null, 0.0F, true, composer,
+                    ExpandableItemsKt.ExpandableItemList(taskItem.task.title, 0L, null, false, false, taskItem.resourceList, NoOpTaskItemCallback.INSTANCE, 0L, 0L, null, null, null, 0.0F, true, composer,
                             1859584, 3072, 8078);
                     DividerKt.Divider(SizeKt.fillMaxWidth(Modifier.Companion.INSTANCE, 1.0F), 0L, 0.0F, 0.0F, composer, 6, 14);
                 }

@@ -19,9 +19,9 @@ final class TaskListScreenLambda2 extends f5.h_2
     public final Object e0(Object o1, Object o2) {
         f0.g_2 $this$composed_u24default = (f0.g_2) o1;
         ((Number) o2).intValue();
-        // This restart call re-invokes LaunchingThings with the stored mask. The | 0x1 always sets
+        // This restart call re-invokes LoadTasksEffect with the stored mask. The | 0x1 always sets
         // the lowest bit, so for example 8 becomes 9.
-        TaskListScreenKt.LaunchingThings((TaskListViewModel) viewModel, $this$composed_u24default, changed | 0x1);
+        TaskListScreenKt.LoadTasksEffect((TaskListViewModel) viewModel, $this$composed_u24default, changed | 0x1);
         return v4.k_2.a;
     }
 }

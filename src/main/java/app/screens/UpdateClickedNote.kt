@@ -1,9 +1,16 @@
 package app.screens
 
 import com.prinebex.mobilex.presentation.ui.screens.TaskDetailedViewModel
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
+
+/** The coroutine the note editor's update starts on IO (new UpdateClickedNote(viewModel, text, null)): stores the text. */
+class UpdateClickedNote(private val model: TaskDetailedViewModel, private val taskNote: String, completion: Continuation<Unit>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = updateClickedNote(model, taskNote)
+}
 
 suspend fun updateClickedNote(model: TaskDetailedViewModel, taskNote: String) {
     // Set on the main thread so observers see the flag before the save starts.

@@ -34,7 +34,7 @@ open class BaseViewModel : androidx.lifecycle.d0_2() {
 
     @JvmField val courseAdded: f0.w1_2<Boolean> = f0.MutableState.of(false)
     @JvmField val messageState: f0.w1_2<MessageState?> = f0.MutableState.of(null)
-    private val eventChannel = Channel<NavDestination>(Channel.BUFFERED)
+    internal val eventChannel = Channel<NavDestination>(Channel.BUFFERED)
     @JvmField val events = eventChannel.receiveAsFlow()
 
     fun getCourseByCode(
