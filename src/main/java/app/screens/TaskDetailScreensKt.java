@@ -4,8 +4,8 @@ import a0.l4_2;
 
 import app.codeentry.ActionButtonKt;
 import app.codeentry.ExpandableItemsKt;
-import app.components.CodeEntryKt;
-import app.components.EntryMode;
+import app.codeentry.CodeEntryKt;
+import app.codeentry.NoteMode;
 import app.codeentry.Spacers;
 import androidx.compose.material.TextFieldKt;
 import app.dialog.AlertDialogKt;
@@ -816,7 +816,7 @@ public final class TaskDetailScreensKt {
                 // isNewNote alone decides both the mode and the initial text. A new note always
                 // starts from the empty string, and an existing one starts from the selected
                 // note's text.
-                EntryMode mode = ((Boolean) viewModel.isNewNote.getValue()).booleanValue() ? EntryMode.NEW : EntryMode.EXISTING;
+                NoteMode mode = ((Boolean) viewModel.isNewNote.getValue()).booleanValue() ? NoteMode.NEW : NoteMode.EXISTING;
                 String noteText;
                 if ((Boolean) viewModel.isNewNote.getValue()) {
                     noteText = "";
