@@ -14,12 +14,12 @@ import kotlinx.coroutines.CoroutineScope;
  * (SplashScreen.kt) both run it to colour the status bar.
  */
 @DebugMetadata(c = "com.prinebex.mobilex.presentation.ui.screens.CourseCodeScreenKt$LaunchingThings$1$1", f = "CourseCodeScreen.kt", l = {}, m = "invokeSuspend")
-public final class LaunchingThingsCoroutine extends SuspendLambda implements Function2 {
+public final class LaunchingThingsCoroutine extends SuspendLambda implements e5.p_2<Object, Object, Object> {
     public final n3.c_2 clock;
     public final long durationMillis;
 
     @Override
-    public final Object invoke(Object scopeArg, Object completionArg) {
+    public final Object e0(Object scopeArg, Object completionArg) {
         CoroutineScope scope = (CoroutineScope) scopeArg;
         Continuation completion = (Continuation) completionArg;
         // Each invoke builds a new instance bound to its own continuation. The scope argument is

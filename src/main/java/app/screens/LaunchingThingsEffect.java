@@ -15,7 +15,7 @@ import suspending.DebugMetadata;
 import suspending.SuspendLambda;
 
 @DebugMetadata(c = "com.prinebex.mobilex.presentation.ui.screens.TaskDetailedScreenKt$LaunchingThings$1", f = "TaskDetailedScreen.kt", l = {}, m = "invokeSuspend")
-public final class LaunchingThingsEffect extends SuspendLambda implements Function2 {
+public final class LaunchingThingsEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final TaskDetailedViewModel viewModel;
     public final HostState host;
     public final long timeout;

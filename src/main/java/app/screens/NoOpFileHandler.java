@@ -1,6 +1,6 @@
 package app.screens;
 
-import app.model.Resource;
+import app.course.model.ResourceEntity;
 
 /**
  * Click handler for resource cards that does nothing.
@@ -13,7 +13,7 @@ public final class NoOpFileHandler extends f5.h_2 implements e5.l_2 {
 
     @Override
     public final Object n0(Object item) {
-        y.u0_2.o((Resource) item, "it");
+        y.u0_2.o((ResourceEntity) item, "it");
         return v4.k_2.a;
     }
     public NoOpFileHandler() {

@@ -1,6 +1,6 @@
 package app.screens;
 
-import app.model.Tip;
+import app.course.model.TipEntity;
 
 /**
  * Click handler for tip cards that does nothing.
@@ -13,7 +13,7 @@ public final class NoOpLinkHandler extends f5.h_2 implements e5.l_2 {
 
     @Override
     public final Object n0(Object item) {
-        y.u0_2.o((Tip) item, "it");
+        y.u0_2.o((TipEntity) item, "it");
         return v4.k_2.a;
     }
     public NoOpLinkHandler() {

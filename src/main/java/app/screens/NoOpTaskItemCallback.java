@@ -2,7 +2,7 @@ package app.screens;
 
 import base.Unit;
 
-import functions.Function1;
+import e5.Function1;
 
 import lambdas.Lambda;
 

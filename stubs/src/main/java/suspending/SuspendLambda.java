@@ -1,10 +1,10 @@
 // Stand-in name for kotlin.coroutines.jvm.internal.SuspendLambda (kotlin-stdlib), with the real member names
-// typed with coroutines.Continuation.
+// typed with coroutines.Continuation; a suspend lambda is itself a continuation under that name.
 package suspending;
 
 import kotlin.coroutines.Continuation;
 
-public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda {
+public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements coroutines.Continuation<Object> {
     public SuspendLambda(int arity, coroutines.Continuation<Object> completion) {
         super(arity, completion);
     }
