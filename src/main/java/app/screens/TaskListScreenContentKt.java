@@ -81,7 +81,7 @@ public final class TaskListScreenContentKt {
             TaskListViewModel viewModel,
             Composer $composer,
             int $changed) {
-        Composer composer = $composer.startRestartGroup(-550079161);
+        f0.g_2 composer = (f0.g_2) $composer.startRestartGroup(-550079161);
         Integer zero = 0;
         ScrollState scrollState = ScrollKt.rememberScrollState(composer);
         Modifier.Companion modifierCompanion = Modifier.Companion.INSTANCE;

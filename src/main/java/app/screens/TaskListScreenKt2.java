@@ -78,7 +78,7 @@ public final class TaskListScreenKt2 {
      * endRestartGroup, or the composer's group stack is left unbalanced.
      */
     public static final void TaskListScreen(TaskListViewModel viewModel, Composer $composer, int $changed) {
-        Composer composer = $composer.startRestartGroup(-810357080);
+        f0.g_2 composer = (f0.g_2) $composer.startRestartGroup(-810357080);
         Integer zero = 0;
         ScrollState scrollState = ScrollKt.rememberScrollState(composer);
         Modifier.Companion modifierCompanion = Modifier.Companion.INSTANCE;
