@@ -57,7 +57,7 @@ public final class CourseCodeScreenKt {
                     // The same scaffoldState instance goes to the scaffold and to
                     // CourseCodeSnackbarHost, so both work on one state object.
                     a0.g2_2.a(null, scaffoldState, null, null,
-                            (e5.q_2) a0.d2_2.g(themeComposer, -819896160, new CourseCodeSnackbarHost(scaffoldState)), null, 0,
+                            (e5.q_2) a0.d2_2.g(themeComposer, -819896160, new ScaffoldSlotContent(scaffoldState)), null, 0,
                             false, null, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L,
                             (e5.q_2) a0.d2_2.g(themeComposer, -819896073,
                                     new CourseCodeScaffoldContent(resolvedViewModel, navController)),
@@ -325,7 +325,7 @@ public final class CourseCodeScreenKt {
         startedComposer.k(2058660585);
         startedComposer.k(-1253629305);
         ActionButtonKt.ActionButton(null, m1.c_2.t(com.prinebex.mobilex.R.string.enter_course_code, startedComposer),
-                new EnterCourseCodeAction(courseCodeViewModel), true, 0.0F, 0L, 0, null, startedComposer, 3072, 241);
+                new CourseCodeShowAction(courseCodeViewModel), true, 0.0F, 0L, 0, null, startedComposer, 3072, 241);
         startedComposer.p();
         startedComposer.p();
         startedComposer.q();
@@ -339,7 +339,7 @@ public final class CourseCodeScreenKt {
         startedComposer.p();
         f0.p1_2 scope = startedComposer.C();
         if (scope != null) {
-            scope.a(new CourseCodeContentLambda(courseCodeViewModel, changed));
+            scope.a(new CourseCodeScreenLambda(courseCodeViewModel, changed));
         }
     }
 
@@ -371,11 +371,11 @@ public final class CourseCodeScreenKt {
                 startedComposer.f(effect);
             }
             startedComposer.p();
-            f0.d0_2.b(key, (e5.p_2) effect, startedComposer);
+            f0.d0_2.b(key, (kotlin.jvm.functions.Function2) effect, startedComposer);
         }
         f0.p1_2 scope = startedComposer.C();
         if (scope != null) {
-            scope.a(new LaunchEffectsLambda(courseCodeViewModel, changed));
+            scope.a(new CourseCodeScreenRecomposer(courseCodeViewModel, changed));
         }
     }
 
@@ -390,12 +390,12 @@ public final class CourseCodeScreenKt {
         // ClassCastException.
         if ((Boolean) courseCodeViewModel.showDialog.getValue()) {
             CodeDialogKt.showCodeDialog((String) courseCodeViewModel.errorMessage.getValue(),
-                    new CourseCodeConfirmAction(courseCodeViewModel, navController),
-                    new CourseCodeDialogDismiss(courseCodeViewModel), startedComposer, 0, 0);
+                    new CourseCodeSubmitLambda(courseCodeViewModel, navController),
+                    new CourseCodeDismissLambda(courseCodeViewModel), startedComposer, 0, 0);
         }
         f0.p1_2 scope = startedComposer.C();
         if (scope != null) {
-            scope.a(new ShowErrorDialogLambda(navController, courseCodeViewModel, changed));
+            scope.a(new CourseCodeScreenRecompose(navController, courseCodeViewModel, changed));
         }
     }
 }

@@ -3,7 +3,7 @@ package app.screens;
 import com.prinebex.mobilex.presentation.ui.screens.CourseCodeViewModel;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import e5.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -14,7 +14,7 @@ public final class CourseCodeShowAction extends Lambda implements Function0 {
     public final CourseCodeViewModel model;
 
     @Override
-    public final Object invoke() {
+    public final Object t() {
         model.showDialog.setValue(Boolean.TRUE);
         return Unit.INSTANCE;
     }

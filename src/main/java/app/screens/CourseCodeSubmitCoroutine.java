@@ -1,7 +1,7 @@
 package app.screens;
 
 @a5.e_2(c = "com.example.mobilex.presentation.ui.screens.CourseCodeViewModel$courseCodeSubmitted$1$1", f = "CourseCodeViewModel.kt", l = {}, m = "invokeSuspend")
-public final class CourseCodeSubmitCoroutine extends a5.i_2 implements e5.p_2 {
+public final class CourseCodeSubmitCoroutine extends a5.i_2 implements e5.p_2<Object, Object, Object> {
     public final e5.a_2<v4.k_2> $onSubmit;
 
     public CourseCodeSubmitCoroutine(e5.a_2<v4.k_2> onSubmit, y4.d_2<? super CourseCodeSubmitCoroutine> continuation) {

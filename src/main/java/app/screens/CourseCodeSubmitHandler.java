@@ -31,7 +31,7 @@ public final class CourseCodeSubmitHandler extends f5.h_2 implements e5.l_2 {
             y.u0_2.n(string, "application.getString(R.\u2026ing.invalid_code_message)");
             errorMessage.setValue(string);
         } else {
-            viewModel.getCourseByCode(code, new CourseCodeSuccessHandler(viewModel), new LessonNotSolvedHandler(viewModel));
+            viewModel.getCourseByCode(code, new CourseListDismissHandler(viewModel), new CourseCodeUpdater(viewModel));
         }
         return v4.k_2.a;
     }

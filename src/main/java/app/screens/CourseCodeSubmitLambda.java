@@ -24,7 +24,7 @@ public final class CourseCodeSubmitLambda extends f5.h_2
         String success = (String) code;
         y.u0_2.o(success, "it");
         CourseCodeViewModel $this$viewModelScope$iv = courseCodeViewModel;
-        CourseCodeNavigateLambda onSuccess = new CourseCodeNavigateLambda(navController);
+        CourseListNavigation onSuccess = new CourseListNavigation(navController);
         $this$viewModelScope$iv.getClass();
         $this$viewModelScope$iv.errorMessage.setValue("");
         // When E(code) is true, only the invalid-code message is set and getCourseByCode is never
@@ -40,8 +40,8 @@ public final class CourseCodeSubmitLambda extends f5.h_2
             // navController.
             $this$viewModelScope$iv.getCourseByCode(
                     success,
-                    new CourseCodeCheckSuccessLambda($this$viewModelScope$iv, onSuccess),
-                    new CourseCodeCheckErrorLambda($this$viewModelScope$iv)
+                    new CourseCodeSubmitAction($this$viewModelScope$iv, onSuccess),
+                    new CourseCodeInputHandler($this$viewModelScope$iv)
             );
         }
         return v4.k_2.a;

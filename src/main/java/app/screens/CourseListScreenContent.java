@@ -1,6 +1,6 @@
 package app.screens;
 
-import app.components.CourseListOverlaysKt;
+import app.codeentry.CommonScreen;
 
 import com.prinebex.mobilex.presentation.ui.screens.CourseListViewModel;
 
@@ -70,18 +70,18 @@ public final class CourseListScreenContent extends f5.h_2 implements e5.q_2 {
             // Shifts the captured flags down by 3 and keeps the bits masked by 14. For example,
             // changed = 16 gives i = 2, and CourseListTop then receives 2 | 8 = 10.
             int i = changed >> 3 & 14;
-            CourseListScreenKt.CourseListTop(viewModel, $composer, i | 8);
+            CourseListScreenKt.LaunchingThings(viewModel, $composer, i | 8);
             // This group is opened and closed even when no items are shown, so the group structure
             // is the same whatever courseCount is.
             $composer.k(-1136046928);
             // Items are composed only for a count above zero. A count of zero or below leaves just
             // the top, bottom and overlays.
             if (((Number) viewModel.courseCount.getValue()).intValue() > 0) {
-                CourseListScreenKt.CourseListItems(navController, viewModel, $composer, (changed & 112) | 72);
+                CourseListScreenKt.CourseListBody(navController, viewModel, $composer, (changed & 112) | 72);
             }
             $composer.p();
-            CourseListScreenKt.CourseListBottom(navController, viewModel, $composer, (changed & 112) | 72);
-            CourseListOverlaysKt.CourseListOverlays(viewModel, navController, $composer, i | 72);
+            CourseListScreenKt.CourseListContent(navController, viewModel, $composer, (changed & 112) | 72);
+            CommonScreen.CommonThings(viewModel, navController, $composer, i | 72);
             // These closes must mirror the opens above in reverse order: the two keyed groups,
             // then the node, then the two groups opened before the node.
             $composer.p();

@@ -213,7 +213,7 @@ public final class CourseListScreenKt {
                 false, composer, 262144, 0, 12190);
         a0.i0_2.a(u.i1_2.g(companion, 1.0F), 0L, 0.0F, 0.0F, composer, 6, 14);
         ExpandableItemsKt.ExpandableItemList(m1.c_2.t(R.string.completed_courses, composer), 0L, null, false, false,
-                (List) viewModel.completedCourses.getValue(), new CompletedCourseClickHandler(navController), 0L, 0L, null, null, null, androidx.lifecycle.q_2.p(32, composer),
+                (List) viewModel.completedCourses.getValue(), new ActiveCourseClickHandler(navController), 0L, 0L, null, null, null, androidx.lifecycle.q_2.p(32, composer),
                 false, composer, 262144, 0, 12190);
         a0.i0_2.a(u.i1_2.g(companion, 1.0F), 0L, 0.0F, 0.0F, composer, 6, 14);
         // The first five calls close the list column, and the next five close the top column that
@@ -363,7 +363,7 @@ public final class CourseListScreenKt {
         composer.p();
         f0.p1_2 scope = composer.C();
         if (scope != null) {
-            scope.a(new CourseListBodyRestart(navController, viewModel, changed));
+            scope.a(new CourseListScreenLambda(navController, viewModel, changed));
         }
     }
 
@@ -470,7 +470,7 @@ public final class CourseListScreenKt {
             n3.c_2 effectState = n3.d_2.a(composer);
             long effectKey = ThemeColorsKt.iconTint(composer, 8);
             @a5.e_2(c = "com.prinebex.mobilex.presentation.ui.screens.CourseListScreenKt$LaunchingThings$1", f = "CourseListScreen.kt", l = {}, m = "invokeSuspend")
-            final class LaunchEffect extends a5.i_2 implements e5.p_2 {
+            final class LaunchEffect extends a5.i_2 implements e5.p_2<Object, Object, Object> {
                 @Override
                 public final Object e(Object result) {
                     androidx.lifecycle.q_2.D(result);

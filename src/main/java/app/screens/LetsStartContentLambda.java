@@ -70,7 +70,7 @@ public final class LetsStartContentLambda extends Lambda implements Function3 {
             // CommonScreen.
             LetsStartScreenKt.LetsStartLaunchingThings(model, composer, 8);
             LetsStartScreenKt.LetsStartContent(navController, model, composer, 72);
-            CommonScreen.CommonScreen(model, navController, composer, 72);
+            CommonScreen.CommonThings(model, navController, composer, 72);
             // The four p() calls close the four k() groups and q() closes the node begun by i().
             // Any added group needs a matching close.
             composer.p();

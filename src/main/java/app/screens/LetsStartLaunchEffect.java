@@ -4,7 +4,7 @@ import com.prinebex.mobilex.presentation.ui.screens.LetsStartViewModel;
 
 @a5.e_2(c = "com.example.mobilex.presentation.ui.screens.LetsStartScreenKt$LaunchingThings$1", f = "LetsStartScreen.kt", l = {}, m = "invokeSuspend")
 public final class LetsStartLaunchEffect extends a5.i_2
-        implements e5.p_2 {
+        implements e5.p_2<Object, Object, Object> {
     public final LetsStartViewModel letsStartViewModel;
 
     public final n3.c_2 $ehInterface;
@@ -46,6 +46,6 @@ public final class LetsStartLaunchEffect extends a5.i_2
 
     @Override
     public final Object e0(Object p1, Object p2) {
-        return ((LetsStartLaunchEffect) c(p1, (y4.d_2) p2)).e(v4.k_2.a);
+        return ((LetsStartLaunchEffect) (y4.d_2) c(p1, (y4.d_2) p2)).e(v4.k_2.a);
     }
 }

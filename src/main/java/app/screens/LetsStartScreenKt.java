@@ -3,6 +3,7 @@ package app.screens;
 import a0.l4_2;
 
 import app.codeentry.ActionButtonKt;
+import app.theme.ThemeColorsKt;
 
 import com.prinebex.mobilex.R;
 import com.prinebex.mobilex.presentation.ui.screens.LetsStartViewModel;
@@ -10,7 +11,7 @@ import com.prinebex.mobilex.presentation.ui.screens.LetsStartViewModel;
 import java.util.Objects;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
+import functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
@@ -195,7 +196,7 @@ public final class LetsStartScreenKt {
         // with the same arguments.
         f0.p1_2 scope = composer.C();
         if (scope != null) {
-            scope.a(new LetsStartScreenRecomposeLambda(navController, model, changed));
+            scope.a(new LetsStartScreenLambda(navController, model, changed));
         }
 
     }
@@ -284,8 +285,8 @@ public final class LetsStartScreenKt {
         n3.c_2 controller = n3.d_2.a(composer);
         // The controller from n3.d_2.a and this value are captured when the coroutine object is
         // built.
-        long value = d4.a_2.e(composer, 6);
-        f0.d0_2.b(Boolean.TRUE, new LetsStartLaunchingThingsCoroutine(model, controller, value, null), composer);
+        long value = ThemeColorsKt.iconTint(composer, 6);
+        f0.d0_2.b(Boolean.TRUE, new LetsStartLaunchEffect(model, controller, value, null), composer);
         f0.p1_2 scope = composer.C();
         if (scope != null) {
             scope.a(new LetsStartScreenRecompose(model, changed));

@@ -6,14 +6,15 @@ import androidx.compose.animation.core.tween
 import androidx.compose.material.Scaffold
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.tooling.preview.Preview
 import androidx.lifecycle.viewModelScope
 import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.navigation.NavController
 import com.prinebex.mobilex.MainActivity
-import com.prinebex.mobilex.app.state.rememberSplashState
-import com.prinebex.mobilex.app.theme.iconTint
+import n3.d_2.a as rememberSplashState
+import app.theme.ThemeColorsKt.iconTint
 import com.prinebex.mobilex.presentation.ui.screens.SplashViewModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
@@ -33,7 +34,7 @@ fun SplashScreen(
         // Runs alongside the animation in viewModelScope, so leaving this screen does not cancel
         // it.
         model.viewModelScope.launch(Dispatchers.IO) {
-            splashTasks(model)
+            getAllCourses(model)
         }
         scale.animateTo(
             targetValue = 0.7f,
@@ -45,7 +46,7 @@ fun SplashScreen(
             )
         )
         // Added after the 800 ms animation, the splash lasts about 1.6 s short or 3.8 s full.
-        delay(if (MainActivity.shortSplash) 800L else 3000L)
+        delay(if (MainActivity.isEnabled) 800L else 3000L)
         // hasCourses is read only now, so splashTasks must finish within that time to pick the
         // route.
         navController.navigate(if (model.hasCourses) "courseList" else "letsStart") {
@@ -53,20 +54,18 @@ fun SplashScreen(
             popUpTo("splash") { inclusive = true }
         }
         // Later splashes in the same process use the full 3 s delay.
-        MainActivity.shortSplash = false
+        MainActivity.isEnabled = false
     }
 
-    AppTheme {
-        Scaffold { splashContent(isUpdatingLanguage, scale) }
-    }
+    AppThemeKt.AppTheme(false, a0.d2_2.g(currentComposer, -1560545906, @Composable {
+        Scaffold { f0.g_2.call(SplashLogoContent(isUpdatingLanguage, scale), it, currentComposer, 0) }
+    }) as functions.Function2<runtime.Composer, Int, base.Unit>, f0.g_2.wrap(currentComposer), 0, 1)
 }
 
 @Preview(showBackground = true)
 @Composable
-fun splashScreenPreview() {
-    val isUpdatingLanguage = rememberSplashState()
-    val scale = iconTint()
-    LaunchedEffect(true) {
-        LaunchingThingsCoroutine2(isUpdatingLanguage, scale)
-    }
+fun SplashScreenPreview() {
+    val isUpdatingLanguage = rememberSplashState(f0.g_2.wrap(currentComposer))
+    val scale = iconTint(f0.g_2.wrap(currentComposer), 0)
+    f0.d0_2.b(true, LaunchingThingsCoroutine(isUpdatingLanguage, scale, null), currentComposer)
 }

@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public abstract class i_2 extends SuspendLambda {
+public abstract class i_2 extends SuspendLambda implements y4.d_2<Object> {
     public i_2(int arity, Continuation<Object> completion) {
         super(arity, completion);
     }

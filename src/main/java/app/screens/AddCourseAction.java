@@ -1,0 +1,21 @@
+package app.screens;
+
+import com.prinebex.mobilex.presentation.ui.screens.CourseListViewModel;
+
+/**
+ * The course list's "add new course" button: opens the course code dialog.
+ */
+public final class AddCourseAction extends f5.h_2 implements e5.a_2 {
+    public final CourseListViewModel viewModel;
+
+    public AddCourseAction(CourseListViewModel viewModel) {
+        super(0);
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object t() {
+        viewModel.showDialog.setValue(Boolean.TRUE);
+        return v4.k_2.a;
+    }
+}
