@@ -1,5 +1,6 @@
 // Stand-in name for kotlin.coroutines.jvm.internal.SuspendLambda (kotlin-stdlib): create is c, invokeSuspend is e.
-// The coroutine runtime hands in its own continuations; they are wrapped into the name the subclasses cast to.
+// The coroutine runtime hands in its own continuations; they are wrapped into the name the subclasses cast to; a
+// suspend lambda is itself a continuation under that name (y4.d_2).
 package a5;
 
 import kotlin.coroutines.Continuation;
