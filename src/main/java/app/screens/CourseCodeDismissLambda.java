@@ -3,7 +3,7 @@ package app.screens;
 import com.prinebex.mobilex.presentation.ui.screens.CourseCodeViewModel;
 
 public final class CourseCodeDismissLambda extends f5.h_2
-        implements e5.a_2 {
+        implements e5.Function0 {
     public final CourseCodeViewModel courseCodeViewModel;
 
     public CourseCodeDismissLambda(final CourseCodeViewModel vm) {
