@@ -371,7 +371,7 @@ public final class CourseCodeScreenKt {
                 startedComposer.f(effect);
             }
             startedComposer.p();
-            f0.d0_2.b(key, (kotlin.jvm.functions.Function2) effect, startedComposer);
+            f0.d0_2.b(key, (e5.p_2) effect, startedComposer);
         }
         f0.p1_2 scope = startedComposer.C();
         if (scope != null) {
