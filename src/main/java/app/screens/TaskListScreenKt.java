@@ -55,7 +55,7 @@ public final class TaskListScreenKt {
                 if ((((Number) obj2).intValue() & 0xb ^ 2) == 0 && contentComposer.j()) {
                     contentComposer.h();
                 } else {
-                    // The scaffold and TaskListTopBar get the same scaffoldState, so both act on
+                    // The scaffold and its top bar slot get the same scaffoldState, so both act on
                     // one shared state.
                     a0.g2_2.a(null, scaffoldState, null, null,
                             (e5.q_2) a0.d2_2.g(contentComposer, -819895994, new ScaffoldSlotContent(scaffoldState)), null, 0,
