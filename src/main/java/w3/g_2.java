@@ -2,9 +2,33 @@ package w3;
 
 import android.app.Application;
 
+import di.component.ApplicationComponentImpl;
+import di.component.BaseApplicationInjector;
+
+import modules.AppModule;
+
 /**
- * BaseApplication's Hilt base (Hilt_BaseApplication). Creating the application component and injecting the
- * application with it come in with di.component, which cannot compile before MainActivity does.
+ * BaseApplication's Hilt base (Hilt_BaseApplication): creates the application component and injects the
+ * application with it.
  */
 public abstract class g_2 extends Application {
+    private volatile ApplicationComponentImpl component;
+
+    /** The application component, created the first time it is asked for. */
+    public final ApplicationComponentImpl generatedComponent() {
+        if (component == null) {
+            synchronized (this) {
+                if (component == null) {
+                    component = new ApplicationComponentImpl(new r4.a_2(this), new AppModule());
+                }
+            }
+        }
+        return component;
+    }
+
+    @Override
+    public void onCreate() {
+        ((BaseApplicationInjector) generatedComponent()).injectBaseApplication();
+        super.onCreate();
+    }
 }

@@ -1,6 +1,5 @@
 package app.course.dao
 
-import android.app.ActivityManager
 import app.course.model.CourseEmbedded
 import app.course.model.CourseEntity
 import app.course.model.NoteEntity
@@ -8,6 +7,7 @@ import app.course.model.ResourceEntity
 import app.course.model.TaskEmbedded
 import app.course.model.TaskEntity
 import app.course.model.TipEntity
+import com.prinebex.mobilex.BaseApplication
 import com.prinebex.mobilex.database.AppDatabase
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -18,25 +18,10 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = android.app.Application::class)
 class AppDatabaseTest {
-    /** The lines of ApplicationComponentImpl's provider case 7 that build the database (the component does not compile yet). */
-    private val database: AppDatabase = run {
-        val context = RuntimeEnvironment.getApplication()
-        val ioExecutor = m.a_2.e
-        val activityManager = context.getSystemService("activity") as ActivityManager?
-        val journalMode = if (activityManager != null && !activityManager.isLowRamDevice) 3 else 2
-        val configuration = c3.e_2(context, "Mobilex", g3.c_2(), c3.n_2.b_2(), journalMode, ioExecutor, ioExecutor)
-        val database = Class.forName(AppDatabase::class.java.name + "_Impl").newInstance() as AppDatabase
-        database.d = database.e(configuration)
-        database.d.setWriteAheadLoggingEnabled(configuration.g == 3)
-        database.b = configuration.h
-        database.c = c3.w_2(configuration.i)
-        database
-    }
+    private val database: AppDatabase = (RuntimeEnvironment.getApplication() as BaseApplication).generatedComponent().appDatabaseProvider.get()
 
     private fun task(id: String) = TaskEmbedded(
         TaskEntity(id, "C1", "Task $id", "Do $id", "2030-01-01 10:00", false),
