@@ -1,0 +1,91 @@
+package com.prinebex.mobilex
+
+import android.view.View
+import android.view.ViewGroup
+import android.widget.ImageView
+import android.widget.TextView
+import app.course.model.CourseEmbedded
+import app.course.model.CourseEntity
+import app.course.model.TaskEmbedded
+import app.course.model.TaskEntity
+import java.util.concurrent.TimeUnit
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowLooper
+
+/** MainActivity in the manifest's BaseApplication: the splash, then the screen its course check picks. */
+@RunWith(RobolectricTestRunner::class)
+class MainActivityTest {
+    private fun start(): View = Robolectric.buildActivity(MainActivity::class.java).setup().get().window.decorView
+
+    @Test
+    fun withoutCoursesTheSplashLeadsToLetsStartWhoseButtonOpensTheCodeEntry() {
+        val root = start()
+        idle(1000)
+        assertNotNull(find(root, "img_logo_large"))
+
+        idle(4000)
+        assertNull(find(root, "img_logo_large"))
+        assertNotNull(find(root, "ic_welcome_screen"))
+        assertNotNull(find(root, "Learn anytime and anywhere"))
+        click(find(root, "Let's start")!!)
+        idle(1000)
+        assertNotNull(find(root, "ENTER COURSE CODE"))
+        assertNull(find(root, "Learn anytime and anywhere"))
+    }
+
+    @Test
+    fun withAStoredCourseTheSplashLeadsToTheCourseListWhoseCourseOpensItsTasks() {
+        val repository = (RuntimeEnvironment.getApplication() as BaseApplication).generatedComponent().projectRepositoryProvider.get()
+        val task = TaskEmbedded(TaskEntity("t1", "C1", "Task", "Do it", "2030-01-01 10:00", false), emptyList(), emptyList(), emptyList())
+        runBlocking { repository.saveCourse(CourseEmbedded(CourseEntity("C1", "About", "Kotlin basics"), listOf(task))) }
+        val root = start()
+        idle(5000)
+        click(find(root, "ACTIVE COURSES")!!)
+        idle(500)
+        click(find(root, "KOTLIN BASICS")!!)
+        idle(2000)
+        assertNotNull(find(root, "COURSE PROGRESS"))
+    }
+
+    @Test
+    fun afterALanguageChangeTheSplashShowsTheUpdateBriefly() {
+        MainActivity.isEnabled = true
+        val root = start()
+        idle(500)
+        assertNotNull(find(root, "Updating language…"))
+        assertNull(find(root, "img_logo_large"))
+
+        idle(1500)
+        assertNotNull(find(root, "Let's start"))
+        assertFalse(MainActivity.isEnabled)
+    }
+
+    /** Lets the main looper's clock pass in small steps, and background work (the database) real time. */
+    private fun idle(millis: Int) {
+        repeat(millis / 100) {
+            Thread.sleep(5)
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS)
+        }
+    }
+
+    private fun click(view: View) {
+        var clickable = view
+        while (!clickable.hasOnClickListeners()) clickable = clickable.parent as View
+        clickable.performClick()
+    }
+
+    /** The text view showing this text, or the image of this drawable. */
+    private fun find(view: View, textOrDrawable: String): View? {
+        if (view is TextView && view.text.toString() == textOrDrawable || view is ImageView && view.tag == textOrDrawable) return view
+        if (view is ViewGroup) for (i in 0 until view.childCount) find(view.getChildAt(i), textOrDrawable)?.let { return it }
+        return null
+    }
+}
