@@ -55,7 +55,7 @@ public final class CourseCodeScreenKt {
                     themeComposer.h();
                 } else {
                     // The same scaffoldState instance goes to the scaffold and to
-                    // CourseCodeSnackbarHost, so both work on one state object.
+                    // ScaffoldSlotContent, so both work on one state object.
                     a0.g2_2.a(null, scaffoldState, null, null,
                             (e5.q_2) a0.d2_2.g(themeComposer, -819896160, new ScaffoldSlotContent(scaffoldState)), null, 0,
                             false, null, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L,

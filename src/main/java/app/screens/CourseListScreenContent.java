@@ -68,7 +68,7 @@ public final class CourseListScreenContent extends f5.h_2 implements e5.q_2 {
             $composer.k(2058660585);
             $composer.k(-1253629305);
             // Shifts the captured flags down by 3 and keeps the bits masked by 14. For example,
-            // changed = 16 gives i = 2, and CourseListTop then receives 2 | 8 = 10.
+            // changed = 16 gives i = 2, and LaunchingThings then receives 2 | 8 = 10.
             int i = changed >> 3 & 14;
             CourseListScreenKt.LaunchingThings(viewModel, $composer, i | 8);
             // This group is opened and closed even when no items are shown, so the group structure

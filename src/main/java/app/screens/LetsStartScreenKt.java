@@ -277,7 +277,7 @@ public final class LetsStartScreenKt {
     }
 
     /**
-     * Launches LetsStartLaunchingThingsCoroutine keyed on the constant Boolean.TRUE, so the key
+     * Launches LetsStartLaunchEffect keyed on the constant Boolean.TRUE, so the key
      * never differs between recompositions.
      */
     public static final void LetsStartLaunchingThings(final LetsStartViewModel model, f0.g_2 composer, final int changed) {

@@ -47,7 +47,7 @@ fun SplashScreen(
         )
         // Added after the 800 ms animation, the splash lasts about 1.6 s short or 3.8 s full.
         delay(if (MainActivity.isEnabled) 800L else 3000L)
-        // hasCourses is read only now, so splashTasks must finish within that time to pick the
+        // hasCourses is read only now, so getAllCourses must finish within that time to pick the
         // route.
         navController.navigate(if (model.hasCourses) "courseList" else "letsStart") {
             // Inclusive pop removes the splash, so Back does not return to it.
