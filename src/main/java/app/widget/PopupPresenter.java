@@ -1,0 +1,5 @@
+package app.widget;
+
+/** The popup presenter WindowDelegate holds. */
+public final class PopupPresenter {
+}

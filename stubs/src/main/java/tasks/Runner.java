@@ -1,0 +1,14 @@
+// Stand-in name for okhttp3.internal.concurrent.TaskRunner (okhttp): DEFAULT is the real TaskRunner.INSTANCE.
+package tasks;
+
+import okhttp3.internal.concurrent.TaskRunner;
+
+public final class Runner {
+    public static final Runner DEFAULT = new Runner(TaskRunner.INSTANCE);
+
+    public final TaskRunner real;
+
+    private Runner(TaskRunner real) {
+        this.real = real;
+    }
+}
