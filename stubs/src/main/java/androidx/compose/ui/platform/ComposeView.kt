@@ -106,14 +106,20 @@ class ComposeView(context: Context) : FrameLayout(context) {
     companion object {
         private var current: Context? = null
         private var recomposer: Recomposer? = null
+        private var recomposerApp: Context? = null
+        private var writeObserver: androidx.compose.runtime.snapshots.ObserverHandle? = null
 
         /** The context new nodes are made in: that of the view composing now. */
         @JvmStatic
         fun context(): Context = current ?: error("no ComposeView is composing")
 
-        private fun recomposer(): Recomposer = recomposer ?: run {
+        /** One recomposer an application: a new one (a new test) drops the last, whose frames its looper reset lost. */
+        private fun recomposer(): Recomposer = recomposer?.takeIf { recomposerApp === current?.applicationContext } ?: run {
+            recomposer?.cancel()
+            writeObserver?.dispose()
+            recomposerApp = current?.applicationContext
             val coroutineContext = Dispatchers.Main + FrameClock
-            Snapshot.registerGlobalWriteObserver { Snapshot.sendApplyNotifications() }
+            writeObserver = Snapshot.registerGlobalWriteObserver { Snapshot.sendApplyNotifications() }
             Recomposer(coroutineContext).also {
                 recomposer = it
                 CoroutineScope(coroutineContext).launch { it.runRecomposeAndApplyChanges() }
