@@ -13,6 +13,7 @@ import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -23,10 +24,12 @@ import org.robolectric.shadows.ShadowLooper
 /** MainActivity in the manifest's BaseApplication: the splash, then the screen its course check picks. */
 @RunWith(RobolectricTestRunner::class)
 class MainActivityTest {
-    private fun start(): View = Robolectric.buildActivity(MainActivity::class.java).setup().get().window.decorView
+    private lateinit var activity: MainActivity
+
+    private fun start(): View = Robolectric.buildActivity(MainActivity::class.java).setup().get().also { activity = it }.window.decorView
 
     @Test
-    fun withoutCoursesTheSplashLeadsToLetsStartWhoseButtonOpensTheCodeEntry() {
+    fun withoutCoursesTheSplashLeadsToLetsStartWhoseButtonOpensTheCodeEntryAndBackReturns() {
         val root = start()
         idle(1000)
         assertNotNull(find(root, "img_logo_large"))
@@ -39,6 +42,13 @@ class MainActivityTest {
         idle(1000)
         assertNotNull(find(root, "ENTER COURSE CODE"))
         assertNull(find(root, "Learn anytime and anywhere"))
+
+        activity.onBackPressed()
+        idle(500)
+        assertNotNull(find(root, "Learn anytime and anywhere"))
+        assertFalse(activity.isFinishing)
+        activity.onBackPressed()
+        assertTrue(activity.isFinishing)
     }
 
     @Test
