@@ -14,10 +14,10 @@ public final class b_2 {
 
     private static z0.c_2 icon;
 
-    /** A material icon. */
+    /** A material icon, named by its getter (which one it is is not known). */
     public static z0.c_2 b() {
         if (icon == null) {
-            icon = new z0.c_2.a_2("Filled.Icon", 24f, 24f, 24f, 24f, 16L, 5, 96).e();
+            icon = new z0.c_2.a_2("d0.b_2.b", 24f, 24f, 24f, 24f, 16L, 5, 96).e();
         }
         return icon;
     }
