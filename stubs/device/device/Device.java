@@ -139,7 +139,10 @@ public class Device {
             }
             case "type": {
                 List<EditText> fields = new ArrayList<>();
-                collect(activity.getWindow().getDecorView(), EditText.class, fields);
+                List<androidx.compose.ui.window.DialogLayout> dialogs = new ArrayList<>();
+                collect(activity.getWindow().getDecorView(), androidx.compose.ui.window.DialogLayout.class, dialogs);
+                // An open dialog's field first.
+                collect(dialogs.isEmpty() ? activity.getWindow().getDecorView() : dialogs.get(dialogs.size() - 1), EditText.class, fields);
                 EditText field = fields.stream().filter(View::isFocused).findFirst().orElse(fields.size() == 1 ? fields.get(0) : null);
                 if (field == null) {
                     return fields.isEmpty() ? "(no text field)" : "(several text fields and none focused)";
@@ -222,7 +225,7 @@ public class Device {
         } else if (view instanceof ImageView) {
             line = "[image " + drawableName((ImageView) view) + "]";
         } else if (view instanceof ProgressBar) {
-            line = ((ProgressBar) view).isIndeterminate() ? "[progress]" : "[progress " + ((ProgressBar) view).getProgress() + "%]";
+            line = ((ProgressBar) view).isIndeterminate() ? "[progress]" : "[progress " + ((ProgressBar) view).getProgress() * 100 / ((ProgressBar) view).getMax() + "%]";
         } else if (view.hasOnClickListeners()) {
             line = "[button]";
         }
