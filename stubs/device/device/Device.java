@@ -54,11 +54,14 @@ public class Device {
         Shadows.shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), capabilities);
     }
 
-    /** Lets the looper's clock run for millis, giving background work real time in small steps. */
+    /**
+     * Lets the looper's clock run for millis in small steps, with as much real time for background work (its delays,
+     * such as a note's, run on real time).
+     */
     public static void pass(long millis) {
         for (long passed = 0; passed < millis; passed += 50) {
             try {
-                Thread.sleep(5);
+                Thread.sleep(50);
             } catch (InterruptedException e) {
                 Thread.currentThread().interrupt();
             }
