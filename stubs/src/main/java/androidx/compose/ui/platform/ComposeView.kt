@@ -38,7 +38,7 @@ class ComposeView(context: Context) : FrameLayout(context) {
         composition?.dispose()
         val owner = context as? androidx.lifecycle.LifecycleOwner
         val view: View = this
-        composition = Composition(Applier(this), parent ?: recomposer()).apply {
+        composition = Composition(Applier(this), parent ?: recomposer(context.applicationContext)).apply {
             setContent {
                 CompositionLocalProvider(
                     CompositionLocalsKt.LocalDensity provides z1.c_2(resources.displayMetrics.density, resources.configuration.fontScale),
@@ -111,9 +111,14 @@ class ComposeView(context: Context) : FrameLayout(context) {
         @JvmStatic
         fun context(): Context = current ?: error("no ComposeView is composing")
 
-        private fun recomposer(): Recomposer = recomposer ?: run {
+        private var recomposerApplication: Context? = null
+
+        /** One recomposer an application: a new application (the host's next run) drops the last one's pending frames. */
+        private fun recomposer(application: Context): Recomposer = recomposer?.takeIf { recomposerApplication === application } ?: run {
             val coroutineContext = Dispatchers.Main + FrameClock
-            Snapshot.registerGlobalWriteObserver { Snapshot.sendApplyNotifications() }
+            if (recomposer == null) Snapshot.registerGlobalWriteObserver { Snapshot.sendApplyNotifications() }
+            recomposer?.cancel()
+            recomposerApplication = application
             Recomposer(coroutineContext).also {
                 recomposer = it
                 CoroutineScope(coroutineContext).launch { it.runRecomposeAndApplyChanges() }
