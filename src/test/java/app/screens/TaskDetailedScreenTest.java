@@ -1,0 +1,99 @@
+package app.screens;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import device.CourseServer;
+import device.Device;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** The task detail (notes, completing) and the task completed screen, through MainActivity on the device. */
+@RunWith(RobolectricTestRunner.class)
+public class TaskDetailedScreenTest {
+    private final CourseServer server = new CourseServer();
+    private Device device;
+
+    @After
+    public void stop() {
+        server.shutdown();
+    }
+
+    /** Downloads KOT202 and opens its task list. */
+    private void openCourse() {
+        device = Device.launch(server);
+        for (String command : new String[] {"wait 5", "tap Let's start", "tap Enter course code", "type KOT202", "tap Download",
+                "wait 3", "tap Active courses", "tap Kotlin in practice", "wait 2"}) {
+            device.run(command);
+        }
+    }
+
+    /** Completes the task with the given title from the task list; returns the task completed screen. */
+    private String complete(String title) {
+        device.run("tap " + title);
+        device.run("wait 1");
+        assertTrue(device.run("tap Task completed").contains("Do you want to mark this task as completed?"));
+        return device.run("tap Yes");
+    }
+
+    @Test
+    public void aNoteIsAddedUpdatedAndDeletedAndABlankOneIsRefused() {
+        openCourse();
+        String screen = device.run("tap Collections");
+        assertTrue(screen.contains("Group the orders by customer and sum each group."));
+        assertTrue(screen.contains("groupBy and mapValues do it in one expression."));
+        assertTrue(screen.contains("https://kotlinlang.org/docs/collection-operations.html"));
+
+        assertTrue(device.run("tap Add note").contains("Please enter a note"));
+        device.run("tap OK");
+        device.run("type Use groupBy");
+        assertTrue(device.run("tap Add note").contains("Do you want to add this note?"));
+        device.run("tap Yes");
+        assertTrue(device.run("wait 20").contains("Use groupBy"));
+
+        device.run("tap Use groupBy");
+        device.run("type Then sum");
+        device.run("tap Update");
+        screen = device.run("wait 20");
+        assertTrue(screen.contains("Then sum"));
+        assertFalse(screen.contains("Use groupBy"));
+
+        device.run("tap Then sum");
+        device.run("type  ");
+        assertTrue(device.run("tap Update").contains("Please enter a note"));
+        device.run("tap Delete");
+        assertFalse(device.run("wait 20").contains("Then sum"));
+    }
+
+    @Test
+    public void aCompletedTaskShowsItsScreenAndDoneReturnsToTheTaskListCountingIt() {
+        openCourse();
+        String screen = complete("Collections");
+        assertTrue(screen.contains("Task completed!"));
+        assertTrue(screen.contains("COLLECTIONS\nDue date: 2035-09-09 12:00"));
+        assertTrue(screen.contains("[image ic_logo_bg]\n[image ic_task_completed]"));
+
+        device.run("tap Done");
+        screen = device.run("wait 2").replaceAll("\\s+", " ");
+        assertTrue(screen.contains("COURSE PROGRESS 33%"));
+        assertTrue(screen.contains("COLLECTIONS Due date: 2035-09-09 12:00 [image ic_task_completed]"));
+        assertEquals(2, screen.split("Filled.Icon").length - 1);
+    }
+
+    @Test
+    public void aCourseWithEveryTaskCompletedMovesToCompletedCourses() {
+        openCourse();
+        for (String title : new String[] {"Null safety", "Collections", "Coroutines"}) {
+            complete(title);
+            device.run("tap Done");
+            device.run("wait 2");
+        }
+        device.run("back");
+        device.run("tap Completed courses");
+        String screen = device.run("tap Active courses");
+        assertTrue(screen.indexOf("KOTLIN IN PRACTICE") > screen.indexOf("COMPLETED COURSES"));
+    }
+}
