@@ -1,11 +1,13 @@
 // The device stand-in: what a phone is to the app. It runs the app under Robolectric (the Android host): starts the
 // course server stand-in on this machine and points the app at it, gives the device a connected Wi-Fi network,
 // launches MainActivity in the manifest's BaseApplication and reads commands from standard input, one a line,
-// printing the screen after each: tap TEXT, type TEXT, back, wait SECONDS, quit.
+// printing the screen after each: tap TEXT, type TEXT, back, wait SECONDS, quit. An activity the app starts takes over
+// the screen, as on a phone.
 package device;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.net.NetworkCapabilities;
 import android.net.NetworkInfo;
@@ -29,6 +31,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
@@ -37,6 +40,7 @@ import org.robolectric.shadows.ShadowNetworkInfo;
 @RunWith(RobolectricTestRunner.class)
 public class Device {
     private Activity activity;
+    private ActivityController<? extends Activity> controller;
 
     public static void main(String[] args) {
         Result result = JUnitCore.runClasses(Device.class);
@@ -74,7 +78,8 @@ public class Device {
         System.setProperty("mobilex.baseUrl", server.start());
         connectWifi();
         Device device = new Device();
-        device.activity = Robolectric.buildActivity(com.prinebex.mobilex.MainActivity.class).setup().get();
+        device.controller = Robolectric.buildActivity(com.prinebex.mobilex.MainActivity.class).setup();
+        device.activity = device.controller.get();
         pass(300);
         return device;
     }
@@ -87,7 +92,9 @@ public class Device {
     public void run() throws Exception {
         CourseServer server = new CourseServer();
         try {
-            activity = launch(server).activity;
+            Device launched = launch(server);
+            activity = launched.activity;
+            controller = launched.controller;
             System.out.println(screen(activity));
             BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
             for (String line; (line = in.readLine()) != null; ) {
@@ -109,10 +116,29 @@ public class Device {
         }
     }
 
+    /** Lets time pass as pass does; an activity the app starts comes to the front, and one it finished is destroyed. */
+    private void live(long millis) {
+        for (long passed = 0; passed < millis; passed += 50) {
+            pass(50);
+            Intent started = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            if (started != null) {
+                if (activity.isFinishing()) {
+                    controller.pause().stop().destroy();
+                }
+                try {
+                    controller = Robolectric.buildActivity(Class.forName(started.getComponent().getClassName()).asSubclass(Activity.class), started).setup();
+                } catch (ClassNotFoundException e) {
+                    throw new IllegalStateException(e);
+                }
+                activity = controller.get();
+            }
+        }
+    }
+
     /** Runs one command and returns the screen after it (with what the command said, if anything). */
     public String run(String line) {
         String result = command(line);
-        pass(300);
+        live(300);
         String shown = activity.isFinishing() ? "(the app has closed)" : screen(activity);
         return result == null ? shown : result + "\n" + shown;
     }
@@ -157,7 +183,7 @@ public class Device {
                 activity.onBackPressed();
                 return null;
             case "wait":
-                pass((long) (Double.parseDouble(argument) * 1000));
+                live((long) (Double.parseDouble(argument) * 1000));
                 return null;
             default:
                 return "(commands: tap TEXT, type TEXT, back, wait SECONDS, quit)";

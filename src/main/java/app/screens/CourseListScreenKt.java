@@ -174,6 +174,8 @@ public final class CourseListScreenKt {
         y0.b_2 logo = b2.b0_2.Z(R.drawable.img_logo_large, composer);
         h1.d_2 logoScale = h1.d_2.a_2.d;
         r.s0_2.a(logo, "", u.i1_2.g(companion, 0.7F), null, logoScale, 0.0F, null, composer, 25016, 104);
+        a0.s_2.b(new LanguageDialogShowAction(viewModel), null, false, null, null, null, null, null,
+                a0.d2_2.g(composer, -819890417, new app.dialog.TextButtonContent(m1.c_2.t(R.string.select_language, composer), 0)), composer, 0x30000000, 510);
         Spacers.horizontalSpacer(androidx.lifecycle.q_2.p(18, composer), composer, 0);
         a0.i0_2.a(u.i1_2.g(companion, 1.0F), 0L, 0.0F, 0.0F, composer, 6, 14);
         // These five calls close, in reverse order, the k, k, i, k, k calls opened for the header

@@ -26,7 +26,7 @@ internal fun Device.await(text: String): String {
     return screen
 }
 
-/** The course list through MainActivity on the device: its two lists, Add new course and a course's task list. */
+/** The course list through MainActivity on the device: its two lists, Add new course, a course's task list and the language. */
 @RunWith(RobolectricTestRunner::class)
 class CourseListScreenFlowTest {
     private val server = CourseServer()
@@ -69,5 +69,18 @@ class CourseListScreenFlowTest {
         device.run("tap Kotlin basics")
         val tasks = device.await("100%")
         assertTrue(tasks, tasks.contains("100%") && tasks.contains("[image ic_task_completed]"))
+    }
+
+    @Test
+    fun choosingAnotherLanguageRestartsTheAppInIt() {
+        val repository = (RuntimeEnvironment.getApplication() as BaseApplication).generatedComponent().projectRepositoryProvider.get()
+        runBlocking { repository.saveCourse(CourseEmbedded(CourseEntity("C1", "About", "Kotlin basics"), emptyList())) }
+        val device = Device.launch(server)
+        device.await("ACTIVE COURSES")
+
+        assertTrue(device.run("tap Select language").contains("Polski"))
+        device.run("tap Deutsch")
+        val screen = device.await("AKTIVE KURSE")
+        assertTrue(screen, screen.contains("NEUEN KURS HINZUFÜGEN") && screen.contains("Sprache auswählen"))
     }
 }

@@ -1,0 +1,21 @@
+package app.screens;
+
+import com.prinebex.mobilex.presentation.ui.screens.CourseListViewModel;
+
+/**
+ * The course list's "select language" button: opens the language dialog.
+ */
+public final class LanguageDialogShowAction extends f5.h_2 implements e5.a_2 {
+    public final CourseListViewModel viewModel;
+
+    public LanguageDialogShowAction(CourseListViewModel viewModel) {
+        super(0);
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object t() {
+        viewModel._showDialogFlow.setValue(Boolean.TRUE);
+        return v4.k_2.a;
+    }
+}
