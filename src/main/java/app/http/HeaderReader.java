@@ -1,6 +1,6 @@
 package app.http;
 
-import java.io.EOFException;
+import java.io.IOException;
 
 import io.BufferedSource;
 
@@ -21,7 +21,7 @@ public final class HeaderReader {
         this.byteCount = 262144;
     }
 
-    public final Headers readHeaders() throws EOFException {
+    public final Headers readHeaders() throws IOException {
         Headers.Builder builder = new Headers.Builder();
         while (true) {
             // Throws EOFException if the source ends, or if no line break appears within the

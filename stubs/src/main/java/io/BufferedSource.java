@@ -1,0 +1,5 @@
+// Stand-in name for okio.BufferedSource (okio), joined to it.
+package io;
+
+public interface BufferedSource extends okio.BufferedSource {
+}

@@ -1,0 +1,5 @@
+// Stand-in name for okio.BufferedSink (okio), joined to it.
+package k6;
+
+public interface BufferedSink extends okio.BufferedSink {
+}
