@@ -116,12 +116,12 @@ public class Device {
         }
     }
 
-    /** Lets time pass as pass does; an activity the app starts comes to the front, and one it finished is destroyed. */
+    /** Lets time pass as pass does; an activity the app starts comes to the front, one it finished is destroyed. */
     private void live(long millis) {
         for (long passed = 0; passed < millis; passed += 50) {
             pass(50);
             Intent started = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-            if (started != null) {
+            if (started != null && started.getComponent() != null) {
                 if (activity.isFinishing()) {
                     controller.pause().stop().destroy();
                 }
