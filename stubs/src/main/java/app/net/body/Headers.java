@@ -1,4 +1,5 @@
-// Stand-in name for okhttp3.Headers (okhttp, final): wraps a real one; Builder hands on to the real builder.
+// Stand-in name for okhttp3.Headers (okhttp, final): wraps a real one; Builder hands on to the real builder,
+// adding leniently (okhttp3.internal.Internal.addHeaderLenient), so a line with no name is kept under an empty name.
 package app.net.body;
 
 public final class Headers {
@@ -12,7 +13,7 @@ public final class Headers {
         private final okhttp3.Headers.Builder builder = new okhttp3.Headers.Builder();
 
         public Builder add(String name, String value) {
-            builder.add(name, value);
+            okhttp3.internal.Internal.addHeaderLenient(builder, name, value);
             return this;
         }
 
