@@ -142,7 +142,7 @@ public final class ActionButtonKt {
                         c_2$b arrangement = u.c_2.e;
                         q0.b_2.b_3 centerVertically = q0.a_2.a_3.h;
                         q0.f_2.a_2 modifierCompanion = q0.f_2.a_2.k;
-                        q0.f_2 rowModifier = i1_2.g(modifierCompanion, 1.0F);
+                        q0.f_2 rowModifier = d.a_2.h0(i1_2.g(modifierCompanion, 1.0F), 0.0F, contentPaddingVertical2, 1);
                         String label = text;
                         rowComposer.k(-1989997165);
                         h1.r_2 rowMeasure = z0_2.a(arrangement, centerVertically, rowComposer);

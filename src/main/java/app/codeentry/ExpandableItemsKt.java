@@ -671,7 +671,7 @@ public final class ExpandableItemsKt {
                 }
                 imageVisibility = imageVisibilityDefault != 0 ? true : imageVisibility;
                 if (selectedDefault != 0) {
-                    selected = true;
+                    selected = false;
                 }
                 if (($default & 0x200) != 0) {
                     _imgRad = androidx.lifecycle.q_2.p(4, compT);

@@ -33,8 +33,8 @@ fun SplashScreen(
     LaunchedEffect(true) {
         // Runs alongside the animation in viewModelScope, so leaving this screen does not cancel
         // it.
-        model.viewModelScope.launch(Dispatchers.IO) {
-            getAllCourses(model)
+        val coursesRead = model.viewModelScope.launch(Dispatchers.IO) {
+            getAllCourses(model).join()
         }
         scale.animateTo(
             targetValue = 0.7f,
@@ -47,8 +47,8 @@ fun SplashScreen(
         )
         // Added after the 800 ms animation, the splash lasts about 1.6 s short or 3.8 s full.
         delay(if (MainActivity.isEnabled) 800L else 3000L)
-        // hasCourses is read only now, so getAllCourses must finish within that time to pick the
-        // route.
+        // hasCourses is read once getAllCourses has finished, however long it takes.
+        coursesRead.join()
         navController.navigate(if (model.hasCourses) "courseList" else "letsStart") {
             // Inclusive pop removes the splash, so Back does not return to it.
             popUpTo("splash") { inclusive = true }

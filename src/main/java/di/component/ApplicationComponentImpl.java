@@ -142,7 +142,6 @@ public final class ApplicationComponentImpl extends ApplicationComponentBase {
     @Override
     public final T get() {
       int currentId = id;
-      Integer version = 0;
       switch (currentId) {
         case 0: {
           Context context = ContextModule.provideContext(applicationComponentImpl.applicationContextModule);
@@ -377,22 +376,22 @@ public final class ApplicationComponentImpl extends ApplicationComponentBase {
             }
           }
           for (d3.b_2 migration : (List<d3.b_2>) database.f()) {
-            Map migrations = Collections.unmodifiableMap(configuration.d.a);
-            if (!migrations.containsKey(version)) {
+            Map<Integer, TreeMap<Integer, d3.b_2>> migrations = Collections.unmodifiableMap(configuration.d.a);
+            if (!migrations.containsKey(migration.a) || !migrations.get(migration.a).containsKey(migration.b)) {
               n_2.b_2 container = configuration.d;
               d3.b_2[] addedMigrations = {migration};
               for (int index = 0; index < 1; index++) {
                 d3.b_2 added = addedMigrations[index];
-                TreeMap<Integer, d3.b_2> targetMap = container.a.get(version);
+                TreeMap<Integer, d3.b_2> targetMap = container.a.get(added.a);
                 if (targetMap == null) {
                   targetMap = new TreeMap<>();
-                  container.a.put(version, targetMap);
+                  container.a.put(added.a, targetMap);
                 }
-                d3.b_2 existing = targetMap.get(version);
+                d3.b_2 existing = targetMap.get(added.b);
                 if (existing != null) {
                   Log.w("ROOM", "Overriding migration " + existing + " with " + added);
                 }
-                targetMap.put(version, added);
+                targetMap.put(added.b, added);
               }
             }
           }

@@ -4,12 +4,31 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import app.course.model.CourseEmbedded;
+import app.course.model.CourseEntity;
+import app.course.model.TaskEmbedded;
+import app.course.model.TaskEntity;
+import app.repository.ProjectRepository;
+import androidx.lifecycle.ViewModelKt;
+import com.prinebex.mobilex.BaseApplication;
+import com.prinebex.mobilex.MainActivity;
+import com.prinebex.mobilex.presentation.ui.screens.TaskDetailedViewModel;
 import device.CourseServer;
 import device.Device;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.sequences.SequencesKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobKt;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 /** The task detail (notes, completing) and the task completed screen, through MainActivity on the device. */
 @RunWith(RobolectricTestRunner.class)
@@ -66,6 +85,35 @@ public class TaskDetailedScreenTest {
         assertTrue(device.run("tap Update").contains("Please enter a note"));
         device.run("tap Delete");
         assertFalse(device.run("wait 3").contains("Then sum"));
+    }
+
+    @Test
+    public void aTaskMissingFromItsCourseLoadsTheCourseWithNoNotes() throws Exception {
+        ProjectRepository repository = ((BaseApplication) RuntimeEnvironment.getApplication()).generatedComponent().projectRepositoryProvider.get();
+        TaskEmbedded task = new TaskEmbedded(new TaskEntity("t1", "C1", "Task", "Do it", "2030-01-01 10:00", false),
+                Collections.emptyList(), Collections.emptyList(), Collections.emptyList());
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) ->
+                repository.saveCourse(new CourseEmbedded(new CourseEntity("C1", "About", "Kotlin basics"), List.of(task)), continuation));
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).get();
+        TaskDetailedViewModel viewModel = (TaskDetailedViewModel) androidx.lifecycle.q_2.H(TaskDetailedViewModel.class, activity,
+                androidx.lifecycle.q_2.h(activity, null), null);
+        List<Throwable> crashes = new ArrayList<>();
+        Thread.UncaughtExceptionHandler handler = Thread.getDefaultUncaughtExceptionHandler();
+        Thread.setDefaultUncaughtExceptionHandler((thread, error) -> crashes.add(error));
+        try {
+            viewModel.taskId = "C1";
+            viewModel.projectId = "t2";
+            viewModel.loadDetails();
+            Job scope = JobKt.getJob(ViewModelKt.getViewModelScope(viewModel).getCoroutineContext());
+            while (SequencesKt.any(scope.getChildren(), job -> !job.isCompleted())) {
+                Thread.sleep(10);
+            }
+        } finally {
+            Thread.setDefaultUncaughtExceptionHandler(handler);
+        }
+        assertEquals(List.of(), crashes);
+        assertEquals("C1", viewModel.getTaskDetails().getValue().course.id);
+        assertEquals(List.of(), viewModel.notes.getValue());
     }
 
     @Test

@@ -1,5 +1,6 @@
 package com.prinebex.mobilex
 
+import android.app.ActivityManager
 import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageView
@@ -8,7 +9,9 @@ import app.course.model.CourseEmbedded
 import app.course.model.CourseEntity
 import app.course.model.TaskEmbedded
 import app.course.model.TaskEntity
+import java.util.concurrent.CountDownLatch
 import java.util.concurrent.TimeUnit
+import kotlin.concurrent.thread
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
@@ -19,6 +22,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 
 /** MainActivity in the manifest's BaseApplication: the splash, then the screen its course check picks. */
@@ -63,6 +67,28 @@ class MainActivityTest {
         click(find(root, "KOTLIN BASICS")!!)
         idle(2000)
         assertNotNull(find(root, "COURSE PROGRESS"))
+    }
+
+    @Test
+    fun aCourseCheckSlowerThanTheSplashStillLeadsToTheCourseList() {
+        // On a low-RAM device the database has no write-ahead log, so a transaction held on another thread holds back
+        // the splash's read of the courses until the splash's own wait is over.
+        val application = RuntimeEnvironment.getApplication() as BaseApplication
+        shadowOf(application.getSystemService(ActivityManager::class.java)).setIsLowRamDevice(true)
+        val component = application.generatedComponent()
+        val task = TaskEmbedded(TaskEntity("t1", "C1", "Task", "Do it", "2030-01-01 10:00", false), emptyList(), emptyList(), emptyList())
+        runBlocking { component.projectRepositoryProvider.get().saveCourse(CourseEmbedded(CourseEntity("C1", "About", "Kotlin basics"), listOf(task))) }
+        val database = component.appDatabaseProvider.get()
+        val held = CountDownLatch(1)
+        val release = CountDownLatch(1)
+        thread { database.beginTransaction(); held.countDown(); release.await(); database.endTransaction() }
+        held.await()
+        val root = start()
+        idle(5000)
+        release.countDown()
+        idle(1000)
+        assertNotNull(find(root, "ACTIVE COURSES"))
+        assertNull(find(root, "Let's start"))
     }
 
     @Test

@@ -38,12 +38,12 @@ class TaskDetailedViewModel : BaseViewModel() {
                     taskDetails.value = _course
 
                     // Keeps the first task whose id equals projectId, compared case-sensitively;
-                    // null when none match.
+                    // null when none match, and then there are no notes.
                     taskDetail.value = taskDetails.value!!.taskList.filter {
                         it.task.id.equals(projectId, false)
                     }.getOrNull(0)
 
-                    notes.value = taskDetail.value!!.noteList.toMutableList()
+                    notes.value = taskDetail.value?.noteList.orEmpty().toMutableList()
                 }
             }
         }
