@@ -9,8 +9,8 @@ import app.course.model.CourseEmbedded
 import app.course.model.CourseEntity
 import app.course.model.TaskEmbedded
 import app.course.model.TaskEntity
+import device.Device
 import java.util.concurrent.CountDownLatch
-import java.util.concurrent.TimeUnit
 import kotlin.concurrent.thread
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertFalse
@@ -23,7 +23,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowLooper
 
 /** MainActivity in the manifest's BaseApplication: the splash, then the screen its course check picks. */
 @RunWith(RobolectricTestRunner::class)
@@ -57,9 +56,7 @@ class MainActivityTest {
 
     @Test
     fun withAStoredCourseTheSplashLeadsToTheCourseListWhoseCourseOpensItsTasks() {
-        val repository = (RuntimeEnvironment.getApplication() as BaseApplication).generatedComponent().projectRepositoryProvider.get()
-        val task = TaskEmbedded(TaskEntity("t1", "C1", "Task", "Do it", "2030-01-01 10:00", false), emptyList(), emptyList(), emptyList())
-        runBlocking { repository.saveCourse(CourseEmbedded(CourseEntity("C1", "About", "Kotlin basics"), listOf(task))) }
+        storeACourse()
         val root = start()
         idle(5000)
         click(find(root, "ACTIVE COURSES")!!)
@@ -75,10 +72,8 @@ class MainActivityTest {
         // the splash's read of the courses until the splash's own wait is over.
         val application = RuntimeEnvironment.getApplication() as BaseApplication
         shadowOf(application.getSystemService(ActivityManager::class.java)).setIsLowRamDevice(true)
-        val component = application.generatedComponent()
-        val task = TaskEmbedded(TaskEntity("t1", "C1", "Task", "Do it", "2030-01-01 10:00", false), emptyList(), emptyList(), emptyList())
-        runBlocking { component.projectRepositoryProvider.get().saveCourse(CourseEmbedded(CourseEntity("C1", "About", "Kotlin basics"), listOf(task))) }
-        val database = component.appDatabaseProvider.get()
+        storeACourse()
+        val database = application.generatedComponent().appDatabaseProvider.get()
         val held = CountDownLatch(1)
         val release = CountDownLatch(1)
         thread { database.beginTransaction(); held.countDown(); release.await(); database.endTransaction() }
@@ -93,6 +88,8 @@ class MainActivityTest {
 
     @Test
     fun afterALanguageChangeTheSplashShowsTheUpdateBriefly() {
+        // The restart after a language change comes in the same process, with the database already open.
+        runBlocking { (RuntimeEnvironment.getApplication() as BaseApplication).generatedComponent().projectRepositoryProvider.get().getCourses() }
         MainActivity.isEnabled = true
         val root = start()
         idle(500)
@@ -104,13 +101,14 @@ class MainActivityTest {
         assertFalse(MainActivity.isEnabled)
     }
 
-    /** Lets the main looper's clock pass in small steps, and background work (the database) real time. */
-    private fun idle(millis: Int) {
-        repeat(millis / 100) {
-            Thread.sleep(5)
-            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS)
-        }
+    private fun storeACourse() {
+        val repository = (RuntimeEnvironment.getApplication() as BaseApplication).generatedComponent().projectRepositoryProvider.get()
+        val task = TaskEmbedded(TaskEntity("t1", "C1", "Task", "Do it", "2030-01-01 10:00", false), emptyList(), emptyList(), emptyList())
+        runBlocking { repository.saveCourse(CourseEmbedded(CourseEntity("C1", "About", "Kotlin basics"), listOf(task))) }
     }
+
+    /** Lets the main looper's clock pass in small steps, and background work (the database) real time. */
+    private fun idle(millis: Int) = Device.pass(millis.toLong())
 
     private fun click(view: View) {
         var clickable = view
