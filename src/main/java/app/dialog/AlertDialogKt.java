@@ -334,7 +334,7 @@ public final class AlertDialogKt {
                     } else {
                         // Shifting by 12 moves the onPositiveClick slot down, so 0x2000 becomes 2.
                         a0.s_2.b(onPositiveClick, null, false, null, null, null, null, null,
-                                d2_2.g(inner, -819892475, new TextButtonContent2(positiveButtonText, dirtyFinal)),
+                                d2_2.g(inner, -819892475, new PositiveButtonContent(positiveButtonText, dirtyFinal)),
                                 inner, dirtyFinal >> 12 & 0xe | 0x30000000, 510);
                     }
                     return k_2.a;
@@ -354,7 +354,7 @@ public final class AlertDialogKt {
                         // Shifting by 15 moves the onNegativeClick slot down, so 0x10000 becomes
                         // 2.
                         a0.s_2.b(onNegativeClick, null, false, null, null, null, null, null,
-                                d2_2.g(inner, -819892849, new TextButtonContentShifted(negativeButtonText, dirtyFinal)),
+                                d2_2.g(inner, -819892849, new NegativeButtonContent(negativeButtonText, dirtyFinal)),
                                 inner, dirtyFinal >> 15 & 0xe | 0x30000000, 510);
                     }
                     return k_2.a;

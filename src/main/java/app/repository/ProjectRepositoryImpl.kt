@@ -3,7 +3,7 @@ package app.repository
 import app.common.Resource
 import app.course.dao.CourseDao
 import app.course.dao.NoteDao
-import app.course.dao.TaskDao2
+import app.course.dao.TaskDao
 import app.course.model.CourseEmbedded
 import app.course.model.CourseEntity
 import app.course.model.NoteEntity
@@ -23,7 +23,7 @@ class ProjectRepositoryImpl(
     private val database: CourseDatabase,
     private val remoteApi: RemoteCourseApi,
     private val projectDao: CourseDao,
-    private val cacheStore: TaskDao2,
+    private val cacheStore: TaskDao,
     private val projectService: NoteDao,
     projectSourceFactory: ProjectSourceFactory
 ) : ProjectRepository {

@@ -860,12 +860,12 @@ public final class TaskDetailScreensKt {
         f0.d0_2.b(Boolean.TRUE, new LaunchingThingsEffect(viewModel, uiController, barColor, null), comp);
         f0.p1_2 scope = comp.C();
         if (scope != null) {
-            scope.a(new TaskDetailedScreenContent(viewModel, changedFlags));
+            scope.a(new ScrollEffectRecompose(viewModel, changedFlags));
         }
     }
 
     /**
-     * Keeps one coroutine scope holder across runs and renders TaskDetailedScreenContent2 with the
+     * Keeps one coroutine scope holder across runs and renders TaskDetailedScreenContent with the
      * padding and the view model.
      */
     public static final void TaskDetailScaffold(x2.h_2 navController, TaskDetailedViewModel viewModel, f0.g_2 composer, int changedFlags) {
@@ -886,7 +886,7 @@ public final class TaskDetailScreensKt {
         Objects.requireNonNull((f0.u_2) remembered);
         comp.p();
         r.w1_2 padding = r.o1_2.a(comp);
-        l3.o_2.a(false, false, (e5.p_2) a0.d2_2.g(comp, -819893371, new TaskDetailedScreenContent2(padding, viewModel)), comp, 384, 3);
+        l3.o_2.a(false, false, (e5.p_2) a0.d2_2.g(comp, -819893371, new TaskDetailedScreenContent(padding, viewModel)), comp, 384, 3);
         f0.p1_2 scope = comp.C();
         if (scope != null) {
             scope.a(new TaskDetailedScreenWrapper(navController, viewModel, changedFlags));

@@ -212,7 +212,7 @@ public final class TaskListScreenKt {
         Object shownTab = viewModel.selectedTab.getValue();
         if (shownTab == tipsTab) {
             group.k(-1503367400);
-            TaskListScreenContentKt.TaskListScreenContent(viewModel, group, 8);
+            TaskListTipsKt.TaskListTips(viewModel, group, 8);
             group.p();
         } else if (viewModel.selectedTab.getValue() != resourcesTab) {
             group.k(-1503367220);
@@ -220,7 +220,7 @@ public final class TaskListScreenKt {
             group.p();
         } else {
             group.k(-1503367279);
-            TaskListScreenKt2.TaskListScreen(viewModel, group, 8);
+            TaskListResourcesKt.TaskListResources(viewModel, group, 8);
             group.p();
         }
         group.p();
@@ -393,7 +393,7 @@ public final class TaskListScreenKt {
         }
         f0.p1_2 scope = group.C();
         if (scope != null) {
-            scope.a(new TaskListScreenLambda(navController, viewModel, changed));
+            scope.a(new TaskListPreviewRecompose(navController, viewModel, changed));
         }
     }
 
@@ -403,7 +403,7 @@ public final class TaskListScreenKt {
         f0.d0_2.b(Boolean.TRUE, new TaskListLaunchEffect(viewModel, null), group);
         f0.p1_2 scope = group.C();
         if (scope != null) {
-            scope.a(new TaskListScreenLambda2(viewModel, changed));
+            scope.a(new LoadTasksEffectRecompose(viewModel, changed));
         }
     }
 }

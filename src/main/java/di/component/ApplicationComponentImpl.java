@@ -15,7 +15,7 @@ import api.RemoteCourseApi;
 
 import app.course.dao.CourseDao;
 import app.course.dao.NoteDao;
-import app.course.dao.TaskDao2;
+import app.course.dao.TaskDao;
 import app.course.model.ProjectSourceFactory;
 import app.repository.ProjectRepository;
 import app.repository.ProjectRepositoryImpl;
@@ -162,7 +162,7 @@ public final class ApplicationComponentImpl extends ApplicationComponentBase {
           // inside the repository.
           Objects.requireNonNull(courseDao, "Cannot return null from a non-@Nullable @Provides method");
           AppDatabase database1 = applicationComponentImpl.appDatabaseProvider.get();
-          TaskDao2 taskDao = database1.taskDao();
+          TaskDao taskDao = database1.taskDao();
           Objects.requireNonNull(taskDao, "Cannot return null from a non-@Nullable @Provides method");
           AppDatabase database2 = applicationComponentImpl.appDatabaseProvider.get();
           NoteDao noteDao = database2.noteDao();

@@ -19,11 +19,11 @@ import y.u0_2;
 
 import kotlin.coroutines.Continuation;
 
-public final class TaskDaoImpl implements TaskDao2 {
+public final class TaskDaoImpl implements TaskDao {
     public final RoomDatabase database;
     public final TaskUpdateAdapter updateAdapter;
 
-    @Override // app.course.dao.TaskDao2
+    @Override // app.course.dao.TaskDao
     public final Object getTaskById(String taskId, Continuation<? super TaskEntity> continuation) {
         // LIMIT 1 means only one row is ever read. The 1 passed to acquire is the number of
         // placeholders.
@@ -70,7 +70,7 @@ public final class TaskDaoImpl implements TaskDao2 {
         this.updateAdapter = new TaskUpdateAdapter(database);
     }
 
-    @Override // app.course.dao.TaskDao2
+    @Override // app.course.dao.TaskDao
     public final Object updateTask(final TaskEntity taskEntity, Continuation<? super Unit> continuation) {
         return u0_2.t(this.database, new Callable<Unit>() {
             @Override // java.util.concurrent.Callable

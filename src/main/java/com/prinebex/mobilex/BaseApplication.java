@@ -2,9 +2,11 @@ package com.prinebex.mobilex;
 
 import a0.d2_2;
 
+import di.component.Hilt_BaseApplication;
+
 import f0.u0_2;
 
-public final class BaseApplication extends w3.g_2 {
+public final class BaseApplication extends Hilt_BaseApplication {
     /**
      * Shared loading flag for the app; it starts as Boolean.FALSE.
      */

@@ -30,7 +30,7 @@ import storage.LanguageStore;
 
 import v4.k_2;
 
-import di.component.i_2;
+import di.component.Hilt_MainActivity;
 
 import x2.s_2;
 import x2.z_2;
@@ -38,7 +38,7 @@ import x2.z_2;
 import y2.n_2;
 import y2.o_2;
 
-public final class MainActivity extends i_2 {
+public final class MainActivity extends Hilt_MainActivity {
     /**
      * Set from the system locale at the start of every attachBaseContext, before the stored choice
      * is read.
@@ -190,7 +190,6 @@ public final class MainActivity extends i_2 {
             Object[] copyOf = Arrays.copyOf(navigator, navigator.length);
             n_2 saver = n_2.l;
             o_2 restore = new o_2(localContext);
-            p_2 defaultSaver = n0.o_2.a_5;
             // The saver and restorer let the controller's state survive activity recreation.
             x2.u_2 rememberNavController = (x2.u_2) n0.e_2.b(copyOf, new p_2((e5.p_2) saver, (l_2) restore), new y2.p_2(localContext), restartComposer, 4);
             int length = navigator.length;
@@ -255,7 +254,6 @@ public final class MainActivity extends i_2 {
         OnCreateContent onCreateContent = new OnCreateContent(this);
         m0.b_2 content = new m0.b_2(-985532161, true);
         content.f(onCreateContent);
-        ViewGroup.LayoutParams layoutParams = b.a_2.a;
         // Reuse an existing ComposeView or install a new one with its view tree owners
         View childAt = ((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
         ComposeView existingView;

@@ -17,7 +17,7 @@ import app.course.dao.CourseDao;
 import app.course.dao.CourseDaoImpl;
 import app.course.dao.NoteDao;
 import app.course.dao.NoteDaoImpl;
-import app.course.dao.TaskDao2;
+import app.course.dao.TaskDao;
 import app.course.dao.TaskDaoImpl;
 
 public final class AppDatabase_Impl extends AppDatabase {
@@ -192,7 +192,7 @@ public final class AppDatabase_Impl extends AppDatabase {
     final HashMap<Class<?>, List<Class<?>>> _typeConvertersMap = new HashMap<Class<?>, List<Class<?>>>();
     // Each DAO type maps to an empty list, so no extra classes are registered for any of them.
     _typeConvertersMap.put(CourseDao.class, Collections.emptyList());
-    _typeConvertersMap.put(TaskDao2.class, Collections.emptyList());
+    _typeConvertersMap.put(TaskDao.class, Collections.emptyList());
     _typeConvertersMap.put(NoteDao.class, Collections.emptyList());
     return _typeConvertersMap;
   }
@@ -244,7 +244,7 @@ public final class AppDatabase_Impl extends AppDatabase {
   }
 
   @Override
-  public final TaskDao2 taskDao() {
+  public final TaskDao taskDao() {
     if (taskDao != null) {
       return taskDao;
     } else {

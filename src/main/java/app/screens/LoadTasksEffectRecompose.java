@@ -3,13 +3,13 @@ package app.screens;
 import com.prinebex.mobilex.presentation.ui.screens.TaskListViewModel;
 
 public
-final class TaskListScreenLambda2 extends f5.h_2
+final class LoadTasksEffectRecompose extends f5.h_2
         implements e5.p_2 {
     public final TaskListViewModel viewModel;
 
     public final int changed;
 
-    public TaskListScreenLambda2(final TaskListViewModel viewModel, final int i) {
+    public LoadTasksEffectRecompose(final TaskListViewModel viewModel, final int i) {
         super(2);
         this.viewModel = viewModel;
         changed = i;

@@ -1,17 +1,14 @@
-package w3;
+package di.component;
 
 import android.app.Application;
-
-import di.component.ApplicationComponentImpl;
-import di.component.BaseApplicationInjector;
 
 import modules.AppModule;
 
 /**
- * BaseApplication's Hilt base (Hilt_BaseApplication): creates the application component and injects the
+ * BaseApplication's Hilt base: creates the application component and injects the
  * application with it.
  */
-public abstract class g_2 extends Application {
+public abstract class Hilt_BaseApplication extends Application {
     private volatile ApplicationComponentImpl component;
 
     /** The application component, created the first time it is asked for. */

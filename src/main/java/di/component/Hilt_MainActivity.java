@@ -11,11 +11,11 @@ import dagger.hilt.android.internal.managers.a_2;
 import dagger.hilt.android.internal.managers.c_2;
 
 /**
- * MainActivity's Hilt base (Hilt_MainActivity): its component is built by its retained component, which the
+ * MainActivity's Hilt base: its component is built by its retained component, which the
  * application component builds; it injects MainActivity before MainActivity's onCreate runs, and its view models
  * of the application's ViewModel classes come from that component.
  */
-public abstract class i_2 extends ComponentActivity {
+public abstract class Hilt_MainActivity extends ComponentActivity {
     private volatile Object component;
 
     /** The activity's component (ActivityComponentImpl), built the first time it is asked for. */
@@ -23,7 +23,7 @@ public abstract class i_2 extends ComponentActivity {
         if (component == null) {
             synchronized (this) {
                 if (component == null) {
-                    Object applicationComponent = ((w3.g_2) getApplication()).generatedComponent();
+                    Object applicationComponent = ((Hilt_BaseApplication) getApplication()).generatedComponent();
                     component = a_2.activityComponent(this, c_2.retainedComponent(this, (c_2.a_2) applicationComponent));
                 }
             }

@@ -6,12 +6,12 @@ import com.prinebex.mobilex.presentation.ui.screens.TaskListViewModel;
  * Restart callback: re-invokes TaskListPreview with the captured arguments and the flags with bit
  * 0 set, e.g. 6 becomes 7.
  */
-public final class TaskListScreenLambda extends f5.h_2 implements e5.p_2 {
+public final class TaskListPreviewRecompose extends f5.h_2 implements e5.p_2 {
     public final x2.h_2 $navController;
     public final TaskListViewModel $viewModel;
     public final int $$changed;
 
-    public TaskListScreenLambda(x2.h_2 navController, TaskListViewModel taskListViewModel, int changed) {
+    public TaskListPreviewRecompose(x2.h_2 navController, TaskListViewModel taskListViewModel, int changed) {
         super(2);
         this.$navController = navController;
         this.$viewModel = taskListViewModel;

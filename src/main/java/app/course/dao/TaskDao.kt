@@ -5,7 +5,7 @@ import app.course.model.TaskEntity
 /**
  * Looks up a single task by id and writes back a changed task.
  */
-interface TaskDao2 {
+interface TaskDao {
     /**
      * Completes with null when no row has the id.
      */

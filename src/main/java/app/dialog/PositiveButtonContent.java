@@ -15,10 +15,10 @@ import kotlin.jvm.internal.Lambda;
 import y.u0_2;
 
 // Label content of a TextButton.
-public final class TextButtonContent2 extends Lambda implements Function3 {
+public final class PositiveButtonContent extends Lambda implements Function3 {
     public final int changed;
     public final String text;
-    public TextButtonContent2(String text, int changed) {
+    public PositiveButtonContent(String text, int changed) {
         super(3);
         this.text = text;
         this.changed = changed;
@@ -35,13 +35,12 @@ public final class TextButtonContent2 extends Lambda implements Function3 {
         if ((intValue & 0x51 ^ 0x10) == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            long color = androidx.lifecycle.q_2.q(16, composer);
-            FontWeight.Companion byteSize = FontWeight.Companion;
-            FontWeight byteOffsetNullable = FontWeight.r;
-            long labelSmall = ((v_2) composer.consume(w_2.a_5)).g();
+            long fontSize = androidx.lifecycle.q_2.q(16, composer);
+            FontWeight weight = FontWeight.r;
+            long textColor = ((v_2) composer.consume(w_2.a_5)).g();
             // The text's flags come from bits 7-9 of changed: changed 0x180 gives (0x180 >> 6) &
             // 0xe = 6, sent on as 0x30006.
-            l4_2.c(this.text, null, labelSmall, color, null, byteOffsetNullable, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, this.changed >> 6 & 0xe | 0x30000, 0, 65490);
+            l4_2.c(this.text, null, textColor, fontSize, null, weight, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, this.changed >> 6 & 0xe | 0x30000, 0, 65490);
         }
         return Unit.INSTANCE;
     }

@@ -68,25 +68,22 @@ import updater.Updater;
 
 /**
  * Task list screen: a vertically scrolling column holding the course title as a header, a divider,
- * then one expandable item per task showing the task's tips.
+ * then one expandable item per task showing the task's resources.
  */
-public final class TaskListScreenContentKt {
+public final class TaskListResourcesKt {
 
     /**
-     * Emits three nested column nodes: the outer scrolling column, the header column and the list
-     * column. Each start call needs a matching end call in reverse order, or the composer's group
-     * stack is left unbalanced.
+     * Emits three nested column nodes: the outer scrolling column, the header column and the task
+     * list column. Every start call needs a matching end call in reverse order before
+     * endRestartGroup, or the composer's group stack is left unbalanced.
      */
-    public static final void TaskListScreenContent(
-            TaskListViewModel viewModel,
-            Composer $composer,
-            int $changed) {
-        f0.g_2 composer = (f0.g_2) $composer.startRestartGroup(-550079161);
+    public static final void TaskListResources(TaskListViewModel viewModel, Composer $composer, int $changed) {
+        f0.g_2 composer = (f0.g_2) $composer.startRestartGroup(-810357080);
         Integer zero = 0;
         ScrollState scrollState = ScrollKt.rememberScrollState(composer);
         Modifier.Companion modifierCompanion = Modifier.Companion.INSTANCE;
-        // verticalScroll wraps the outer column, so the header and the whole list scroll together.
-        // The remembered state keeps the scroll position across recompositions.
+        // verticalScroll is applied to the outer column, so the header and the whole list scroll
+        // together. The remembered scroll state keeps its position across recompositions.
         Modifier screenModifier = SizeKt.fillMaxSize(SizeKt.fillMaxHeight(ScrollKt.verticalScroll(modifierCompanion, scrollState)));
         BiasAlignment.Horizontal centerHorizontally = Alignment.Companion.CenterHorizontally;
         composer.startReplaceableGroup(-1113030915);
@@ -112,7 +109,7 @@ public final class TaskListScreenContentKt {
         }
         composer.startReusableNode();
         // On first composition at this slot a new node is created; later compositions reuse the
-        // existing node.
+        // node already recorded there.
         if (composer.getInserting()) {
             composer.createNode(constructor);
         } else {
@@ -120,8 +117,8 @@ public final class TaskListScreenContentKt {
         }
         composer.disableReusing();
         ComposeUiNode$Companion$SetMeasurePolicy setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
-        // The node properties are pushed in the same order in all three columns: measure policy,
-        // density, layout direction, then view configuration.
+        // The measure policy, density, layout direction and view configuration are pushed to the
+        // node in this order, the same as in the two inner columns.
         Updater.set(composer, columnMeasurePolicy, setMeasurePolicy);
         ComposeUiNode$Companion$SetDensity setDensity = ComposeUiNode.Companion.SetDensity;
         Updater.set(composer, density, setDensity);
@@ -154,29 +151,31 @@ public final class TaskListScreenContentKt {
         ((ComposableLambda) (Object) headerMaterialized).invoke(headerUpdater, composer, zero);
         composer.startReplaceableGroup(2058660585);
         composer.startReplaceableGroup(276693625);
-        // The title defaults to empty. A null state, a state of another type or a failing read all
-        // leave it empty.
+        // The title defaults to empty. Any exception while reading the state leaves it empty,
+        // including a null state or a state that is not a CourseEmbedded.
         String title = "";
         try {
             Object state = viewModel.uiState.getValue();
             title = ((CourseEmbedded) state).course.title;
             Object stateAgain = viewModel.uiState.getValue();
-            // This is a second read of uiState; a null course here also ends in the catch block.
+            // uiState is read a second time; a null course here also lands in the catch block
+            // below.
             Objects.requireNonNull(((CourseEmbedded) stateAgain).course);
         } catch (Exception e) {
             // the title stays empty while no course is loaded
         }
-        // Locale.ROOT makes the result the same on every device, for example "i" becomes "I" even
-        // under a Turkish locale.
+        // Locale.ROOT keeps the result independent of the device locale, so "list" always becomes
+        // "LIST", even under a Turkish locale.
         String titleUppered = title.toUpperCase(Locale.ROOT);
         long fontSize = androidx.lifecycle.q_2.q(20, composer);
         FontWeight.Companion fontWeightCompanion = FontWeight.Companion;
         TextKt.Text(titleUppered, null, 0L, fontSize, null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 196608, 0,
                 65494);
-        // This must close the header column's groups and node. The end calls at the bottom balance
-        // only the list column and the outer column.
+        // This must close the header column's groups and node. The end calls at the bottom only
+        // balance the list column and the outer column.
         ComposeGroups.endColumn(composer);
         Modifier.Companion listModifier = Modifier.Companion.INSTANCE;
+        // The divider is placed between the header and the list, as a child of the outer column.
         DividerKt.Divider(SizeKt.fillMaxWidth(listModifier, 1.0F), 0L, 0.0F, 0.0F, composer, 6, 14);
         composer.startReplaceableGroup(-1113030915);
         Arrangement listArrangement = Arrangement.INSTANCE;
@@ -205,8 +204,8 @@ public final class TaskListScreenContentKt {
         ((ComposableLambda) (Object) listMaterialized).invoke(listUpdater, composer, zero);
         composer.startReplaceableGroup(2058660585);
         composer.startReplaceableGroup(276693625);
-        // Tasks appear only when both the state and its task list are non-null. The state is read
-        // again for each check.
+        // Tasks are shown only when both the state and its task list are non-null. The state is
+        // read again for each check during this composition.
         if (viewModel.uiState.getValue() != null) {
             CourseEmbedded course = (CourseEmbedded) viewModel.uiState.getValue();
             if ((course == null ? null : course.taskList) != null) {
@@ -214,18 +213,19 @@ public final class TaskListScreenContentKt {
                 if (courseAgain != null) {
                     tasks = courseAgain.taskList;
                 }
-                // Each task is followed by a full-width divider, including the last one.
+                // Each task gets an expandable item followed by a full-width divider, so the last
+                // item also has a divider under it.
                 for (TaskEmbedded taskItem : tasks) {
-                    // The item is titled with the task name and lists its tips. Taps on a tip go
-                    // to a callback that ignores them.
-                    ExpandableItemsKt.ExpandableItemList(taskItem.task.title, 0L, null, false, false, taskItem.tipList, NoOpTaskListItemCallback.INSTANCE, 0L, 0L, null, null, null, 0.0F, false, composer,
-                            1859584, 0, 16270);
+                    // The item is titled with the task name and lists the task's resources. Taps
+                    // on a resource are passed to a callback that ignores them.
+                    ExpandableItemsKt.ExpandableItemList(taskItem.task.title, 0L, null, false, false, taskItem.resourceList, NoOpTaskItemCallback.INSTANCE, 0L, 0L, null, null, null, 0.0F, true, composer,
+                            1859584, 3072, 8078);
                     DividerKt.Divider(SizeKt.fillMaxWidth(Modifier.Companion.INSTANCE, 1.0F), 0L, 0.0F, 0.0F, composer, 6, 14);
                 }
             }
         }
-        // These close the list column and then the outer column, in reverse order of their start
-        // calls.
+        // These close the list column and then the outer column, mirroring the start calls above
+        // in reverse.
         composer.endReplaceableGroup();
         composer.endReplaceableGroup();
         composer.endNode();
@@ -236,8 +236,8 @@ public final class TaskListScreenContentKt {
         composer.endNode();
         composer.endReplaceableGroup();
         composer.endReplaceableGroup();
-        // The scope is null when nothing read here can trigger recomposition. Otherwise the lambda
-        // below lets the runtime rerun this function alone.
+        // The returned scope is null when nothing read here can trigger recomposition. Otherwise
+        // the lambda below lets the runtime rerun this function on its own.
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             final class RestartLambda extends Lambda implements Function2 {
@@ -246,7 +246,7 @@ public final class TaskListScreenContentKt {
                     Composer recomposer = (Composer) composerArg;
                     // This reruns the screen with the same view model; the low bit is set on the
                     // stored flags for the restart call.
-                    TaskListScreenContentKt.TaskListScreenContent(viewModel, recomposer, $changed | 1);
+                    TaskListResourcesKt.TaskListResources(viewModel, recomposer, $changed | 1);
                     return Unit.INSTANCE;
                 }
 

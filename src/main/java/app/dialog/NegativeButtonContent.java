@@ -15,10 +15,10 @@ import kotlin.jvm.internal.Lambda;
 import y.u0_2;
 
 // Label content of a TextButton; reads the text's changed bits from a higher position.
-public final class TextButtonContentShifted extends Lambda implements Function3 {
+public final class NegativeButtonContent extends Lambda implements Function3 {
     public final int changed;
     public final String text;
-    public TextButtonContentShifted(String text, int changed) {
+    public NegativeButtonContent(String text, int changed) {
         super(3);
         this.text = text;
         this.changed = changed;
@@ -35,13 +35,12 @@ public final class TextButtonContentShifted extends Lambda implements Function3 
         if ((intValue & 0x51 ^ 0x10) == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            long color = androidx.lifecycle.q_2.q(16, composer);
-            FontWeight.Companion byteSize = FontWeight.Companion;
-            FontWeight byteOffsetNullable = FontWeight.r;
-            long labelSmall = ((v_2) composer.consume(w_2.a_5)).g();
-            // The text's flags sit three bits higher than in TextButtonContent2, in bits 10-12:
+            long fontSize = androidx.lifecycle.q_2.q(16, composer);
+            FontWeight weight = FontWeight.r;
+            long textColor = ((v_2) composer.consume(w_2.a_5)).g();
+            // The text's flags sit three bits higher than in PositiveButtonContent, in bits 10-12:
             // changed 0xC00 gives (0xC00 >> 9) & 0xe = 6, sent on as 0x30006.
-            l4_2.c(this.text, null, labelSmall, color, null, byteOffsetNullable, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, this.changed >> 9 & 0xe | 0x30000, 0, 65490);
+            l4_2.c(this.text, null, textColor, fontSize, null, weight, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, this.changed >> 9 & 0xe | 0x30000, 0, 65490);
         }
         return Unit.INSTANCE;
     }
