@@ -73,7 +73,6 @@ public abstract class c0_2 implements Closeable {
                 InputStream inputStream = this.m.inputStream();
                 BufferedSource bufferedSource = this.m;
                 Charset defaultCharset = this.n;
-                byte[] bytes = y5.c_2.a;
                 u0_2.o(bufferedSource, "$this$readBomAsCharset");
                 u0_2.o(defaultCharset, "default");
                 // A leading byte order mark overrides the given charset.
@@ -94,7 +93,6 @@ public abstract class c0_2 implements Closeable {
                     } else if (bomIndex == 3) {
                         // UTF-32 charsets are looked up by name once, then cached in static fields
                         // of n5.a_2.
-                        n5.a_2 charsetsInstance = n5.a_2.a;
                         defaultCharset = n5.a_2.d;
                         if (defaultCharset == null) {
                             defaultCharset = Charset.forName("UTF-32BE");
@@ -102,7 +100,6 @@ public abstract class c0_2 implements Closeable {
                             n5.a_2.d = defaultCharset;
                         }
                     } else if (bomIndex == 4) {
-                        n5.a_2 charsetsInstance = n5.a_2.a;
                         defaultCharset = n5.a_2.c;
                         if (defaultCharset == null) {
                             defaultCharset = Charset.forName("UTF-32LE");

@@ -103,7 +103,6 @@ public final class ActionButton {
             q0.f_2 columnModifier = d.a_2.f0(i1_2.g(companion, 1.0F), androidx.lifecycle.q_2.p(8, compose));
             q0.b_2.a_2 horizontalAlignment = q0.a_2.a_3.j;
             compose.k(-1113030915);
-            u.c_2 arrangement = u.c_2.a;
             h1.r_2 columnVertical = u.m_2.a(u.c_2.c, horizontalAlignment, compose);
             compose.k(1376089394);
             e2_2 localDensity = m0_2.e_3;
@@ -205,7 +204,6 @@ public final class ActionButton {
             compose.k(2058660585);
             compose.k(-1253629305);
             y0.b_2 iconPainter = b2.b0_2.Z(iconId, compose);
-            v0.s_2.a_2 colorCompanion = v0.s_2.b;
             long tint = v0.s_2.e;
             // API 29 and up builds the tint filter through v0.l_2. Older releases fall back to
             // PorterDuffColorFilter with the same mode, 5.

@@ -121,7 +121,6 @@ public final class CodeScreenContent extends Lambda implements Function2 {
             composer.k(-1253629305);
             q0.f_2 cardModifier = d.a_2.f0(i1_2.g(fillModifier, 1.0f), androidx.lifecycle.q_2.p(16, composer));
             composer.k(-1113030915);
-            u.c_2 colScope = u.c_2.a;
             h1.r_2 columnPolicy = u.m_2.a(u.c_2.c, q0.a_2.a_3.i, composer);
             composer.k(1376089394);
             z1.b_2 density2 = (z1.b_2) composer.z(densityLocal);
@@ -196,7 +195,6 @@ public final class CodeScreenContent extends Lambda implements Function2 {
             Function1 onChange = (Function1) rememberedChange;
             o0_2 imeOptions = new o0_2(7, 7);
             n0_2 keyboardActions = new n0_2(new FocusClearLambda(focusManager), 62);
-            n0_2.a_2 companion = n0_2.g;
             // changed & 14 forwards only the text slot, bits 1-3, to the field.
             NoteTextFieldKt.NoteTextField(text, false, false, stringResource2, value, onChange, null, false, false, null, imeOptions, keyboardActions, false, 0, null, null, null, null, null, composer, changed & 14, 0, 521158);
             Spacers.horizontalSpacer(androidx.lifecycle.q_2.p(16, composer), composer, 0);

@@ -58,7 +58,6 @@ public final class CommonScreen {
         compose.p();
         q0_2 state3 = (q0_2) remembered;
         kotlinx.coroutines.flow.Flow events = baseViewModel.events;
-        final BaseViewModel currentViewModel = baseViewModel;
         // Handles navigation events collected from the view model
         @a5.e_2(c = "com.example.mobilex.presentation.ui.components.CommonScreenComponentKt$CommonThings$2", f = "CommonScreenComponent.kt", l = {}, m = "invokeSuspend")
         final class EventCollector extends a5.i_2 implements e5.p_2<Object, Object, Object> {

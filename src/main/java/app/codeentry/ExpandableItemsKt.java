@@ -94,7 +94,6 @@ public final class ExpandableItemsKt {
 
         t1.h_2 effectiveModifier;
         if (($default & 4) != 0) {
-            t1.h_2.a_2 a2 = t1.h_2.l;
             effectiveModifier = t1.h_2.u_3;
         } else {
             effectiveModifier = modifier;
@@ -127,14 +126,12 @@ public final class ExpandableItemsKt {
         }
         t1.h_2 effectiveHeadTextAlign;
         if (($default & 0x200) != 0) {
-            t1.h_2.a_2 a3 = t1.h_2.l;
             effectiveHeadTextAlign = t1.h_2.t;
         } else {
             effectiveHeadTextAlign = headTextAlign;
         }
         t1.h_2 effectiveSubHeadTextAlign;
         if (($default & 0x400) != 0) {
-            t1.h_2.a_2 a4 = t1.h_2.l;
             effectiveSubHeadTextAlign = t1.h_2.r;
         } else {
             effectiveSubHeadTextAlign = subHeadTextAlign;
@@ -380,8 +377,6 @@ public final class ExpandableItemsKt {
         z0.c_2 arrowIcon0 = b0.a_2.d;
         if (arrowIcon0 == null) {
             z0.c_2.a_2 iconBuilder0 = new z0.c_2.a_2("Filled.KeyboardArrowRight", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, 96);
-            int iconColorValue0 = z0.n_2.a;
-            v0.s_2.a_2 iconColor0 = v0.s_2.b;
             long arrowTint0 = v0.s_2.c;
             v0.l0_2 arrowBrush0 = new v0.l0_2(arrowTint0);
 
@@ -662,11 +657,9 @@ public final class ExpandableItemsKt {
                     chBit &= ~0xe000;
                 }
                 if (headAlignDefault != 0) {
-                    t1.h_2.a_2 alignCompanion0 = t1.h_2.l;
                     mHeadTextAlign = t1.h_2.t;
                 }
                 if (subHeadAlignDefault != 0) {
-                    t1.h_2.a_2 alignCompanion1 = t1.h_2.l;
                     mSubHeadTextAlign = t1.h_2.r;
                 }
                 imageVisibility = imageVisibilityDefault != 0 ? true : imageVisibility;
@@ -700,7 +693,6 @@ public final class ExpandableItemsKt {
 
                 compT.p();
             } else {
-                v0.s_2.a_2 transparentC0 = v0.s_2.b;
                 backgroundColor = v0.s_2.h;
             }
             compT.p();
@@ -795,8 +787,6 @@ public final class ExpandableItemsKt {
                 // there for later items.
                 if (permissionImageIcon0 == null) {
                     z0.c_2.a_2 iBuilder0 = new z0.c_2.a_2("Outlined.Article", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, 96);
-                    int defaultFillType0 = z0.n_2.a;
-                    v0.s_2.a_2 wBrush0 = v0.s_2.b;
                     long defaultWb0 = v0.s_2.c;
                     v0.l0_2 pathBrush0 = new v0.l0_2(defaultWb0);
 

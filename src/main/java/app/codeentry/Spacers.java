@@ -20,7 +20,6 @@ public final class Spacers {
         if ((dirty & 11 ^ 2) == 0 && compose.j()) {
             compose.h();
         } else {
-            int modifierStable = q0.f_2.e;
             m1_2.a(i1_2.i(q0.f_2.a_2.k, width), compose, 0);
         }
         p1_2 scope = compose.C();

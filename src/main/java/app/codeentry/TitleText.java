@@ -99,7 +99,6 @@ public final class TitleText {
             ((m0.b_2) (Object) boxContent).d0(boxUpdate, compose, boxChanged);
             // This single call opens three groups. They are counted among the closes at the end.
             a0.b_2.a(compose, 2058660585, -1253629305, -1989997165);
-            u.c_2 arrangement = u.c_2.a;
             h1.r_2 rowPolicy = z0_2.a(u.c_2.b, q0.a_2.a_3.g, compose);
             compose.k(1376089394);
             z1.b_2 rowDensity = (z1.b_2) compose.z(localDensity);
@@ -123,7 +122,6 @@ public final class TitleText {
             compose.k(2058660585);
             compose.k(-326682362);
             q0.f_2 iconSize = i1_2.j(companion, androidx.lifecycle.q_2.p(28, compose));
-            v0.s_2.a_2 colorCompanion = v0.s_2.b;
             long foreground = v0.s_2.e;
             q0.f_2 modifierTitleText = d.a_2.f0(d.a_2.w(iconSize, foreground, x.f_2.a), androidx.lifecycle.q_2.p(6, compose));
             y0.b_2 iconPainter = b2.b0_2.Z(iconId, compose);
@@ -138,7 +136,6 @@ public final class TitleText {
             // Locale.ROOT keeps the upper-casing independent of the device locale.
             u0_2.n(upperTitle = title.toUpperCase(Locale.ROOT), "this as java.lang.String).toUpperCase(Locale.ROOT)");
             long fontSize = androidx.lifecycle.q_2.q(20, compose);
-            t1.h_2.a_2 fontWeightCompanion = t1.h_2.l;
             l4_2.c(upperTitle, null, foreground, fontSize, null, t1.h_2.r, null, 0L, null, null, 0L, 0, false, 0, null, null, compose, 196992, 0,
                     65490);
             // These ten closes unwind every group and node opened above, the row first. Their

@@ -122,7 +122,6 @@ public final class AlertDialogKt {
             int dirtyFinal = $dirty;
             $composer.v();
             q0.f_2 modifier = i1_2.g(q0.f_2.a_2.k, 1.0F);
-            s_2.a_2 colorCompanion = s_2.b;
             long dialogColor = s_2.c;
             String buttonText = positiveText2;
             String titleText = title2;

@@ -37,9 +37,7 @@ public final class TextButtonContent extends h_2 implements q_2 {
             composer.h();
         } else {
             long fontSize = androidx.lifecycle.q_2.q(16, composer);
-            s_2.a_2 colorCompanion = s_2.b;
             long textColor = s_2.c;
-            t1.h_2.a_2 weightCompanion = t1.h_2.l;
             t1.h_2 weight = t1.h_2.r;
             // flags is the caller's dirtyFinal; its positiveText slot 0x380 is shifted down by 6
             // to bits 1-3, so 0x80 becomes 2.

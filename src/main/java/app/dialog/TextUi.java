@@ -79,7 +79,6 @@ public final class TextUi {
                         BiasAlignment boxAlign = Alignment.Companion.d;
                         Modifier.Companion companion = Modifier.Companion.k;
                         Modifier boxPadding = u.i1_2.j(companion, androidx.lifecycle.q_2.p(100, composer2));
-                        Color.Companion colorCompanion = Color.Companion;
                         long backgroundColor = Color.e;
                         // The box background is the fixed Color.e, not read from the color scheme
                         // as in DialogUi.
@@ -117,7 +116,6 @@ public final class TextUi {
 
                         Modifier topRow = d.a_2.f0(companion, androidx.lifecycle.q_2.p(4, composer2));
                         composer2.startReplaceableGroup(-1113030915);
-                        Arrangement row = Arrangement.INSTANCE;
                         // This is a column measure policy, so the indicator is placed above the
                         // message.
                         MeasurePolicy rowMeasure = ColumnKt.columnMeasurePolicy(Arrangement.c, Alignment.Companion.i, composer2);

@@ -17,7 +17,6 @@ import material.ColorsKt;
 import material.MaterialThemeKt;
 
 import runtime.Composer;
-import runtime.ProvidableCompositionLocal;
 import runtime.ScopeUpdateScope;
 
 /**
@@ -32,7 +31,6 @@ public final class AppThemeKt {
 
     static {
         long primary = AppColors.Primary;
-        Color.Companion colorCompanion = Color.Companion;
         long white = Color.White;
         long secondary;
         long secondaryVariant = secondary = AppColors.Secondary;
@@ -40,7 +38,6 @@ public final class AppThemeKt {
         long darkError = error = AppColors.ErrorDark;
         long surface;
         long background = surface = AppColors.SurfaceDark;
-        ProvidableCompositionLocal localColors = ColorsKt.LocalColors;
         long black = Color.Black;
         // The dark palette uses Primary for both primary and primary variant, white on-colors and
         // a black onError. Its last argument, false, marks the palette as dark.

@@ -100,7 +100,6 @@ public final class CourseCodeScreenKt {
         q0.f_2 rootModifier = u.i1_2.f(modifier);
         // Root column
         startedComposer.k(-1113030915);
-        u.c_2 arrangement = u.c_2.a;
         u.c_2$h verticalArrangement = u.c_2.c;
         q0.b_2.a_2 horizontalAlignment = q0.a_2.a_3.i;
         // The same boxed 0 is passed as the third argument of every d0 call in this method.
@@ -271,7 +270,6 @@ public final class CourseCodeScreenKt {
         Spacers.verticalSpacer(androidx.lifecycle.q_2.p(8, startedComposer), startedComposer, 0);
         String stringResource = m1.c_2.t(com.prinebex.mobilex.R.string.co_funded_by, startedComposer);
         long fontSize = androidx.lifecycle.q_2.q(11, startedComposer);
-        t1.h_2.a_2 fontWeights = t1.h_2.l;
         t1.h_2 fontWeight = t1.h_2.t;
         long lineHeight = androidx.lifecycle.q_2.q(12, startedComposer);
         a0.l4_2.c(stringResource, null, captionColor, fontSize, null, fontWeight, null, 0L, null, new y1.c_2(5), lineHeight, 0,

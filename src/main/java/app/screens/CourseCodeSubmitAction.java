@@ -12,7 +12,6 @@ public final class CourseCodeSubmitAction extends f5.h_2 implements e5.l_2 {
         viewModel.isLoading
                 .setValue(Boolean.FALSE);
         o5.a0_2 scope = androidx.lifecycle.q_2.t(viewModel);
-        o5.q0_2 mainDispatcher = o5.h0_2.a;
         d.a_2.c0(scope, t5.j_2.a, 0, new CourseCodeSubmitCoroutine(onSuccess, null), 2);
 
         return v4.k_2.a;

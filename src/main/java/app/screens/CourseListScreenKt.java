@@ -87,7 +87,6 @@ public final class CourseListScreenKt {
         q0.f_2 offsetModifier = calculateOffset(screenLocals, density);
         q0.f_2 rootModifier = u.i1_2.f(companion);
         composer.k(-1113030915);
-        u.c_2 arrangement = u.c_2.a;
         c_2$h verticalArrangement = u.c_2.c;
         h1.r_2 rootPolicy = u.m_2.a(verticalArrangement, q0.a_2.a_3.i, composer);
         composer.k(1376089394);
@@ -329,7 +328,6 @@ public final class CourseListScreenKt {
         String newCourse = m1.c_2.t(R.string.add_new_course, composer);
         long textSize = androidx.lifecycle.q_2.q(13, composer);
         float spacing = androidx.lifecycle.q_2.p(0, composer);
-        t1.h_2.a_2 fontWeightCompanion = t1.h_2.l;
         t1.h_2 fontWeight = t1.h_2.t;
         ActionButtonKt.ActionButton(u.i1_2.h(offsetModifier), newCourse, new AddCourseAction(viewModel), true, spacing, textSize, R.drawable.ic_new_course, fontWeight, composer,
                 12585984, 0);

@@ -45,7 +45,6 @@ public final class LanguageSelectAction extends f5.h_2 implements e5.Function1 {
             // for the disk.
             editor.putString("LANGUAGE", writer.toString()).apply();
             viewModel.selectedLanguage.setValue(language);
-            o5.q0_2 dispatcher = o5.h0_2.a;
             // The converter is launched only after the flow already holds the new language.
             d.a_2.c0(androidx.compose.ui.platform.t_2.a(t5.j_2.a), null, 0,
                     new LanguageSelectAction_converter(this.viewModel, context, null), 3);

@@ -31,7 +31,6 @@ public final class LetsStartScreenKt {
         q0.f_2.a_2 companion = q0.f_2.a_2.k;
         q0.f_2 screenModifier = u.i1_2.f(companion);
         composer.k(-1113030915);
-        u.c_2 arrangements = u.c_2.a;
         u.c_2$h screenArrangement = u.c_2.c;
         q0.b_2.a_2 screenAlignment = q0.a_2.a_3.i;
         Integer zero = 0;
@@ -142,7 +141,6 @@ public final class LetsStartScreenKt {
                     composer.p();
                     String title = m1.c_2.t(R.string.learn_anytime_and_anywhere, composer);
                     long fontSize = androidx.lifecycle.q_2.q(30, composer);
-                    t1.h_2.a_2 fontWeights = t1.h_2.l;
                     l4_2.c(title, null, 0L, fontSize, null, t1.h_2.r, null, 0L, null, new y1.c_2(3), 0L, 0, false, 0, null, null, composer, 196608, 0, 64982);
                     // These five calls close the weighted node, so the button node becomes its
                     // sibling under the outer node.

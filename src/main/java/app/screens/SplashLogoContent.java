@@ -84,7 +84,6 @@ public final class SplashLogoContent extends f5.h_2 implements e5.q_2 {
                 $composer.k(505660337);
                 q0.f_2 columnModifier = d.a_2.f0(companion, androidx.lifecycle.q_2.p(4, $composer));
                 $composer.k(-1113030915);
-                u.c_2 arrangement = u.c_2.a;
                 h1.r_2 _measurePolicy2 = u.m_2.a(u.c_2.c, q0.a_2.a_3.i, $composer);
                 $composer.k(1376089394);
                 z1.b_2 density2 = (z1.b_2) $composer.z(localDensity);

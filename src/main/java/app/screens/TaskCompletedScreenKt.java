@@ -145,7 +145,6 @@ public final class TaskCompletedScreenKt {
         q0.f_2 fillMaxSize = u.i1_2.f(modifierCompanion);
         // Outer column: header, task info, picture and the done button
         $composer.k(-1113030915);
-        u.c_2 arrangementCompanion = u.c_2.a;
         u.c_2$h arrangementTop = u.c_2.c;
         q0.b_2.a_2 alignStart = q0.a_2.a_3.i;
         Integer noChanges = 0;
@@ -225,14 +224,12 @@ public final class TaskCompletedScreenKt {
         $composer.k(-1503367886);
         if (upperTitle != null) {
             long titleFontSize = androidx.lifecycle.q_2.q(18, $composer);
-            t1.h_2.a_2 titleWeightCompanion = t1.h_2.l;
             l4_2.c(upperTitle, null, 0L, titleFontSize, null, t1.h_2.t, null, 0L, null, null, 0L, 0, false, 0, null, null, $composer, 196608, 0,
                     65494);
         }
         $composer.p();
         Spacers.horizontalSpacer(androidx.lifecycle.q_2.p(6, $composer), $composer, 0);
         long dueFontSize = androidx.lifecycle.q_2.q(16, $composer);
-        t1.h_2.a_2 weightCompanion = t1.h_2.l;
         t1.h_2 normalWeight = t1.h_2.r;
         $composer.k(-1503367531);
         p1.a_2.a_3 builder = new p1.a_2.a_3();

@@ -585,7 +585,6 @@ public final class TaskDetailScreensKt {
             // upper-cased with Locale.ROOT.
             y.u0_2.n(header = title.toUpperCase(Locale.ROOT), "this as java.lang.String).toUpperCase(Locale.ROOT)");
             long titleSize = androidx.lifecycle.q_2.q(18, comp);
-            t1.h_2.a_2 titleWeights = t1.h_2.l;
             l4_2.c(header, null, 0L, titleSize, null, t1.h_2.t, null, 0L, null, null, 0L, 0, false, 0, null, null, comp, 196608, 0, 65494);
         }
         comp.p();

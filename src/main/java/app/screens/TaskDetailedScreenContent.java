@@ -40,7 +40,6 @@ public final class TaskDetailedScreenContent extends f5.h_2 implements e5.p_2 {
             r.w1_2 innerPadding = this.innerPadding;
             TaskDetailedViewModel viewModel = this.viewModel;
             composer.k(-1113030915);
-            u.c_2 arrangements = u.c_2.a;
             u.c_2$h verticalArrangement = u.c_2.c;
             q0.b_2.a_2 centerHorizontally = q0.a_2.a_3.i;
             h1.r_2 columnMeasurePolicy = u.m_2.a(verticalArrangement, centerHorizontally, composer);
@@ -153,7 +152,6 @@ public final class TaskDetailedScreenContent extends f5.h_2 implements e5.p_2 {
             String upperTitle = title.toUpperCase(Locale.ROOT);
             y.u0_2.n(upperTitle, "this as java.lang.String).toUpperCase(Locale.ROOT)");
             long fontSize = androidx.lifecycle.q_2.q(20, composer);
-            t1.h_2.a_2 fontWeights = t1.h_2.l;
             l4_2.c(upperTitle, null, 0L, fontSize, null, t1.h_2.t, null, 0L, null, null, 0L, 0, false, 0, null, null, composer,
                     196608, 0, 65494);
             a0.m_2.a(composer);

@@ -108,7 +108,6 @@ public final class TaskListScreenKt {
         q0.f_2 modifier = q0.f_2.a_2.k;
         q0.f_2 columnModifier = u.i1_2.f(modifier);
         group.k(-1113030915);
-        u.c_2 arrangement = u.c_2.a;
         h1.r_2 columnPolicy = u.m_2.a(u.c_2.c, q0.a_2.a_3.i, group);
         group.k(1376089394);
         f0.e2_2 localDensity = androidx.compose.ui.platform.m0_2.e_3;

@@ -90,7 +90,6 @@ public final class TaskListTipsKt {
         Modifier screenModifier = SizeKt.fillMaxSize(SizeKt.fillMaxHeight(ScrollKt.verticalScroll(modifierCompanion, scrollState)));
         BiasAlignment.Horizontal centerHorizontally = Alignment.Companion.CenterHorizontally;
         composer.startReplaceableGroup(-1113030915);
-        Arrangement arrangement = Arrangement.INSTANCE;
         Arrangement$Top top = Arrangement.Top;
         MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(top, centerHorizontally, composer);
         composer.startReplaceableGroup(1376089394);
@@ -170,7 +169,6 @@ public final class TaskListTipsKt {
         // under a Turkish locale.
         String titleUppered = title.toUpperCase(Locale.ROOT);
         long fontSize = androidx.lifecycle.q_2.q(20, composer);
-        FontWeight.Companion fontWeightCompanion = FontWeight.Companion;
         TextKt.Text(titleUppered, null, 0L, fontSize, null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 196608, 0,
                 65494);
         // This must close the header column's groups and node. The end calls at the bottom balance
@@ -179,7 +177,6 @@ public final class TaskListTipsKt {
         Modifier.Companion listModifier = Modifier.Companion.INSTANCE;
         DividerKt.Divider(SizeKt.fillMaxWidth(listModifier, 1.0F), 0L, 0.0F, 0.0F, composer, 6, 14);
         composer.startReplaceableGroup(-1113030915);
-        Arrangement listArrangement = Arrangement.INSTANCE;
         MeasurePolicy listMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, composer);
         composer.startReplaceableGroup(1376089394);
         Density listDensity = (Density) composer.consume(CompositionLocalsKt.LocalDensity);

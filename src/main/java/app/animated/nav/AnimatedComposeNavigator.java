@@ -28,7 +28,6 @@ public final class AnimatedComposeNavigator extends z_2 {
 
     @Override
     public final p_2 a() {
-        AnimatedComposableSingletons animatedComposableSingletons = AnimatedComposableSingletons.INSTANCE;
         // Every destination shares the single composable from AnimatedComposableSingletons.
         return new AnimatedComposableDestination(this, (r_2) AnimatedComposableSingletons.composable);
     }

@@ -31,7 +31,6 @@ public final class SplashRoute extends h_2 implements r_2 {
     }
 
     public final void invoke(n_2 scope, x2.e_2 navBackStackEntry, f0.g_2 composer, int force) {
-        MainActivity.Companion companion = MainActivity.Companion;
         SplashScreenKt.SplashScreen(navController,
                 null,
                 MainActivity.isEnabled,
