@@ -42,7 +42,7 @@ public final class ActionButton {
      * 7-9, text 10-12, onClick 13-15. Bit 0 forces recomposition. Bit n of defaultMask set means
      * parameter n was omitted.
      */
-    public static final void action(boolean active, long activeColor, int iconId, String text, e5.a_2<v4.k_2> onClick, f0.g_2 composer, int changed, int defaultMask) {
+    public static final void action(boolean active, long activeColor, int iconId, String text, e5.a_2<kotlin.Unit> onClick, f0.g_2 composer, int changed, int defaultMask) {
         int dirty = changed;
         u0_2.o(text, "text");
         f0.g_2 compose = composer.a(-643605612);
@@ -113,7 +113,7 @@ public final class ActionButton {
             s1_2 viewConfiguration = (s1_2) compose.z(localViewConfiguration);
             Objects.requireNonNull(j1.a_2.b_4);
             j1.n_2$a nodeFactory = j1.a_2.a_3.b_4;
-            e5.q_2<r1_2<j1.a_2>, f0.g_2, Integer, v4.k_2> columnContent = h1.n_2.a(columnModifier);
+            e5.q_2<r1_2<j1.a_2>, f0.g_2, Integer, kotlin.Unit> columnContent = h1.n_2.a(columnModifier);
             // Nodes can only be emitted under an f0.d_2 applier; any other applier ends in an
             // exception here.
             if (!(compose.A() instanceof f0.d_2)) {
@@ -171,7 +171,7 @@ public final class ActionButton {
                     @Override
                     public final Object t() {
                         handler.t();
-                        return v4.k_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
 
                     public ClickLambda() {
@@ -187,7 +187,7 @@ public final class ActionButton {
             z1.b_2 boxDensity = (z1.b_2) compose.z(localDensity);
             z1.j_2 boxLayoutDirection = (z1.j_2) compose.z(localLayoutDirection);
             s1_2 boxViewConfiguration = (s1_2) compose.z(localViewConfiguration);
-            e5.q_2<r1_2<j1.a_2>, f0.g_2, Integer, v4.k_2> boxContent = h1.n_2.a(clickableModifier);
+            e5.q_2<r1_2<j1.a_2>, f0.g_2, Integer, kotlin.Unit> boxContent = h1.n_2.a(clickableModifier);
             if (!(compose.A() instanceof f0.d_2)) {
                 d.a_2.Y();
                 throw null;
@@ -241,7 +241,7 @@ public final class ActionButton {
                     f0.g_2 nextComposer = (f0.g_2) composerArg;
                     ((Number) changedArg).intValue();
                     ActionButton.action(capturedActive, activeColor, iconId, text, capturedClick, nextComposer, changed | 1, defaultMask);
-                    return v4.k_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public RecomposeLambda() {

@@ -30,7 +30,7 @@ public final class ActionButtonKt {
      * q0.f_2.a_2.k, no uppercase, a padding from p(24), a font size from q(20), icon -1 and
      * t1.h_2.r.
      */
-    public static final void ActionButton(q0.f_2 modifier, String text, e5.a_2<v4.k_2> onClick, boolean uppercase, float contentPaddingVertical, long textFontSize, int leadingIconResId, t1.h_2 fontWeight, f0.g_2 $composer, int $changed, int $default) {
+    public static final void ActionButton(q0.f_2 modifier, String text, e5.a_2<kotlin.Unit> onClick, boolean uppercase, float contentPaddingVertical, long textFontSize, int leadingIconResId, t1.h_2 fontWeight, f0.g_2 $composer, int $changed, int $default) {
         q0.f_2 modifier2;
         boolean uppercase2;
         float contentPaddingVertical2;
@@ -151,7 +151,7 @@ public final class ActionButtonKt {
                         z1.j_2 layoutDirection = (z1.j_2) rowComposer.z(m0_2.j_3);
                         s1_2 viewConfiguration = (s1_2) rowComposer.z(m0_2.n_3);
                         j1.n_2$a nodeFactory = j1.a_2.a_3.b_4;
-                        e5.q_2<r1_2<j1.a_2>, f0.g_2, Integer, v4.k_2> rowContent = h1.n_2.a(rowModifier);
+                        e5.q_2<r1_2<j1.a_2>, f0.g_2, Integer, kotlin.Unit> rowContent = h1.n_2.a(rowModifier);
                         if (!(rowComposer.A() instanceof f0.d_2)) {
                             d.a_2.Y();
                             throw null;
@@ -199,7 +199,7 @@ public final class ActionButtonKt {
                                 shiftedDirty & 0x1c00 | shiftedDirty & 0x70000, 0, 65488);
                         a0.m_2.a(rowComposer);
                     }
-                    return v4.k_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public ButtonContent() {
@@ -231,7 +231,7 @@ public final class ActionButtonKt {
                     // Passes the resolved values rather than the original arguments, and sets bit
                     // 0 of $changed so the branch near the top keeps them.
                     ActionButton(modifier2, text, onClick, uppercase2, contentPaddingVertical2, textFontSize2, leadingIconResId2, fontWeight2, recomposer, $changed | 1, $default);
-                    return v4.k_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public ButtonRecomposer() {

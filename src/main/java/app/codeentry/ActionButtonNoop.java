@@ -12,6 +12,6 @@ public final class ActionButtonNoop extends f5.h_2 implements e5.a_2 {
 
     @Override
     public final Object t() {
-        return v4.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -22,7 +22,7 @@ import e5.Function2;
 
 import f5.Lambda;
 
-import v4.Unit;
+import kotlin.Unit;
 
 import t0.FocusManager;
 
@@ -63,7 +63,7 @@ public final class CodeDialogKt {
             } else {
                 a0.u_2.a(i1_2.g(androidx.compose.ui.platform.d2_2.h(q0.f_2.a_2.k, null, 3), 0.8F), x.f_2.a(androidx.lifecycle.q_2.p(4, composer)), 0L, 0L, androidx.lifecycle.q_2.p(8, composer), d2_2.g(composer, -819896021, new CodeScreenContent(text, codeState, changed, onSubmit)), composer, 0x180000, 28);
             }
-            return Unit.a;
+            return Unit.INSTANCE;
         }
     }
 
@@ -170,7 +170,7 @@ public final class CodeDialogKt {
             // changed | 1 sets bit 0. The skip mask includes bit 0 and 146 does not, so a rerun
             // never skips.
             CodeDialogKt.showCodeDialog(finalText, onSubmit, onDismissed, composer, changed | 1, defaultMask);
-            return Unit.a;
+            return Unit.INSTANCE;
         }
     }
 
@@ -192,7 +192,7 @@ public final class CodeDialogKt {
         public final Object t() {
             FocusManager.a_2.a(focusManager, false, 1, null);
             onDismissed.t();
-            return Unit.a;
+            return Unit.INSTANCE;
         }
     }
 }

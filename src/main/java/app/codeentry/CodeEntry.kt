@@ -11,8 +11,8 @@ import androidx.compose.runtime.remember
  */
 @Composable
 fun CodeEntry(
-    text: String, onAdd: e5.l_2<String, v4.k_2>, onDismiss: e5.a_2<v4.k_2>, onDelete: e5.a_2<v4.k_2>,
-    onUpdate: e5.l_2<String, v4.k_2>, mode: NoteMode, initialText: String = "",
+    text: String, onAdd: e5.l_2<String, Unit>, onDismiss: e5.a_2<Unit>, onDelete: e5.a_2<Unit>,
+    onUpdate: e5.l_2<String, Unit>, mode: NoteMode, initialText: String = "",
 ) {
     val noteText = remember { a0.d2_2.o(initialText) }
     b2.Dialog(onDismiss, b2.DialogProperties(7), @Composable {

@@ -27,7 +27,7 @@ import e5.Function3;
 
 import f5.Lambda;
 
-import v4.Unit;
+import kotlin.Unit;
 
 import j1.a_2$a_3$a;
 import j1.a_2$a_3$b;
@@ -223,6 +223,6 @@ public final class CodeScreenContent extends Lambda implements Function2 {
             composer.p();
             composer.p();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -39,7 +39,7 @@ public final class CommonScreen {
             public final Object t() {
                 // Dismissing clears the message by setting it to null.
                 baseViewModel.setMessageState(null);
-                return v4.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             public DismissMessage() {
@@ -71,7 +71,7 @@ public final class CommonScreen {
                 y4.d_2 completion = (y4.d_2) continuation;
                 EventCollector collector = new EventCollector(completion);
                 collector.event = destination;
-                v4.k_2 unit = v4.k_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 collector.e(unit);
                 return unit;
             }
@@ -90,7 +90,7 @@ public final class CommonScreen {
                         navController.j(navigateTo.route, new CommonScreenNavigate(current));
                     }
                 }
-                return v4.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             public EventCollector(y4.d_2<? super EventCollector> completion) {
@@ -98,19 +98,19 @@ public final class CommonScreen {
             }
 
             @Override
-            public final y4.d_2<v4.k_2> c(Object value, y4.d_2<?> completion) {
+            public final y4.d_2<kotlin.Unit> c(Object value, y4.d_2<?> completion) {
                 EventCollector collector = new EventCollector((y4.d_2) completion);
                 collector.event = value;
-                return (y4.d_2<v4.k_2>) (y4.d_2) collector;
+                return (y4.d_2<kotlin.Unit>) (y4.d_2) collector;
             }
         }
         EventCollector collector = new EventCollector(null);
         compose.k(1518556451);
         androidx.lifecycle.p_2 lifecycleOwner = (androidx.lifecycle.p_2) compose.z(androidx.compose.ui.platform.u_2.d_4);
         androidx.lifecycle.j_2.c_2 minState = androidx.lifecycle.j_2.c_2.STARTED;
-        // The key is the constant v4.k_2.a, so it stays the same across recompositions. The
+        // The key is the constant kotlin.Unit.INSTANCE, so it stays the same across recompositions. The
         // collector is started with minState STARTED.
-        d0_2.b(v4.k_2.a, new ObserveWithLifecycleCoroutine(lifecycleOwner, events, minState, (e5.p_2) collector, null), compose);
+        d0_2.b(kotlin.Unit.INSTANCE, new ObserveWithLifecycleCoroutine(lifecycleOwner, events, minState, (e5.p_2) collector, null), compose);
         compose.p();
         if (!n5.j_2.E((CharSequence) state3.getValue())) {
             String value = (String) state3.getValue();
@@ -124,7 +124,7 @@ public final class CommonScreen {
                     public final Object t() {
                         // This resets the text to "", the value it starts with.
                         state3.setValue("");
-                        return v4.k_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
 
                     public ClearAlert() {
@@ -146,7 +146,7 @@ public final class CommonScreen {
                     ((Number) changedArg).intValue();
                     // i | 1 sets bit 0, so the restarted call always recomposes.
                     CommonScreen.CommonThings(baseViewModel, navController, nextComposer, i | 1);
-                    return v4.k_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public RecomposeLambda() {

@@ -22,6 +22,6 @@ public final class CommonScreenNavigate extends f5.h_2 implements e5.l_2 {
         u0_2.o(navOptionsBuilder, "$this$navigate");
         // Pops back to the destination's popUpRoute, using the shared PopUpToInclusive options.
         navOptionsBuilder.a(((NavDestination.NavigateTo) item).popUpRoute, PopUpToInclusive.instance);
-        return v4.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

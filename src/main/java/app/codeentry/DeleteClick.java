@@ -4,9 +4,9 @@ package app.codeentry;
  * The note editor's delete button: hands the click to onDelete.
  */
 public final class DeleteClick extends f5.h_2 implements e5.a_2 {
-    public final e5.a_2<v4.k_2> onDelete;
+    public final e5.a_2<kotlin.Unit> onDelete;
 
-    public DeleteClick(e5.a_2<v4.k_2> onDelete) {
+    public DeleteClick(e5.a_2<kotlin.Unit> onDelete) {
         super(0);
         this.onDelete = onDelete;
     }
@@ -14,6 +14,6 @@ public final class DeleteClick extends f5.h_2 implements e5.a_2 {
     @Override
     public final Object t() {
         onDelete.t();
-        return v4.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

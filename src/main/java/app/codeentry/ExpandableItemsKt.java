@@ -56,7 +56,7 @@ public final class ExpandableItemsKt {
             boolean expanded,
             boolean imageVisibility,
             List<? extends T> itemsList,
-            e5.l_2<? super T, v4.k_2> onItemClicked,
+            e5.l_2<? super T, kotlin.Unit> onItemClicked,
             long headColor,
             long subHeadColor,
             t1.h_2 headTextAlign,
@@ -259,7 +259,7 @@ public final class ExpandableItemsKt {
 
         Objects.requireNonNull(j1.a_2.b_4);
         j1.n_2$a applier0 = j1.a_2.a_3.b_4;
-        e5.q_2<r1_2<j1.a_2>, f0.g_2, Integer, v4.k_2> composed0 = h1.n_2.a(composedArrowModifier);
+        e5.q_2<r1_2<j1.a_2>, f0.g_2, Integer, kotlin.Unit> composed0 = h1.n_2.a(composedArrowModifier);
 
         if (!(g2.A() instanceof f0.d_2)) {
             d.a_2.Y();
@@ -299,7 +299,7 @@ public final class ExpandableItemsKt {
         z1.j_2 rowLayoutDirection0 = (z1.j_2) g2.z(layoutDirectionLocal);
         s1_2 rowViewConfiguration0 = (s1_2) g2.z(viewConfigurationLocal);
 
-        e5.q_2<r1_2<j1.a_2>, f0.g_2, Integer, v4.k_2> rowComposed0 = h1.n_2.a(boxModifier0);
+        e5.q_2<r1_2<j1.a_2>, f0.g_2, Integer, kotlin.Unit> rowComposed0 = h1.n_2.a(boxModifier0);
         if (!(g2.A() instanceof f0.d_2)) {
             d.a_2.Y();
             throw null;
@@ -328,7 +328,7 @@ public final class ExpandableItemsKt {
         z1.j_2 innerLayoutDirection0 = (z1.j_2) g2.z(layoutDirectionLocal);
         s1_2 innerViewConfiguration0 = (s1_2) g2.z(viewConfigurationLocal);
 
-        e5.q_2<r1_2<j1.a_2>, f0.g_2, Integer, v4.k_2> innerComposed0 = h1.n_2.a(rowScopeModifier0);
+        e5.q_2<r1_2<j1.a_2>, f0.g_2, Integer, kotlin.Unit> innerComposed0 = h1.n_2.a(rowScopeModifier0);
         if (!(g2.A() instanceof f0.d_2)) {
             d.a_2.Y();
             throw null;
@@ -414,7 +414,7 @@ public final class ExpandableItemsKt {
             z1.j_2 colLayoutDirection0 = (z1.j_2) g2.z(layoutDirectionLocal);
             s1_2 colViewConfiguration0 = (s1_2) g2.z(viewConfigurationLocal);
 
-            e5.q_2<r1_2<j1.a_2>, f0.g_2, Integer, v4.k_2> colComposed0 = h1.n_2.a(bodyModifier0);
+            e5.q_2<r1_2<j1.a_2>, f0.g_2, Integer, kotlin.Unit> colComposed0 = h1.n_2.a(bodyModifier0);
             if (!(g2.A() instanceof f0.d_2)) {
                 d.a_2.Y();
                 throw null;
@@ -506,7 +506,7 @@ public final class ExpandableItemsKt {
                             changed1,
                             $default
                     );
-                    return v4.k_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public ExpandableListRecomposer() {
@@ -519,7 +519,7 @@ public final class ExpandableItemsKt {
 
     public static final <T extends ListItem> void ExpandableItem(
             T item,
-            e5.l_2<? super T, v4.k_2> onItemClicked,
+            e5.l_2<? super T, kotlin.Unit> onItemClicked,
             boolean expanded,
             long headColor,
             long subHeadColor,
@@ -701,7 +701,7 @@ public final class ExpandableItemsKt {
                 @Override
                 public final Object t() {
                     onItemClicked.n0(item);
-                    return v4.k_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public ItemClickAction() {
@@ -732,7 +732,7 @@ public final class ExpandableItemsKt {
             Objects.requireNonNull(j1.a_2.b_4);
             j1.n_2$a nodeApplier0 = j1.a_2.a_3.b_4;
 
-            e5.q_2<r1_2<j1.a_2>, f0.g_2, Integer, v4.k_2> composeRow0 = h1.n_2.a(rowModifier0);
+            e5.q_2<r1_2<j1.a_2>, f0.g_2, Integer, kotlin.Unit> composeRow0 = h1.n_2.a(rowModifier0);
             if (!(compT.A() instanceof f0.d_2)) {
                 d.a_2.Y();
                 throw null;
@@ -764,7 +764,7 @@ public final class ExpandableItemsKt {
             z1.j_2 cLayout = (z1.j_2) compT.z(c2Layout);
             s1_2 cViewCfg = (s1_2) compT.z(c2ViewConfig);
 
-            e5.q_2<r1_2<j1.a_2>, f0.g_2, Integer, v4.k_2> cComposed0 = h1.n_2.a(mod0);
+            e5.q_2<r1_2<j1.a_2>, f0.g_2, Integer, kotlin.Unit> cComposed0 = h1.n_2.a(mod0);
             if (!(compT.A() instanceof f0.d_2)) {
                 d.a_2.Y();
                 throw null;
@@ -920,7 +920,7 @@ public final class ExpandableItemsKt {
                     // Bit 0 of changed is forced, which sends the restart down the branch that
                     // keeps these resolved values.
                     ExpandableItem(item, onItemClicked, cEx1, cHd1, cSub1, cHt1, cSt1, cIm1, cSel1, cRad1, cSize1, comp, changed | 1, changed1, $default);
-                    return v4.k_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public ItemRecomposer() {

@@ -10,7 +10,7 @@ import e5.Function1;
 
 import f5.Lambda;
 
-import v4.Unit;
+import kotlin.Unit;
 
 /**
  * Keyboard action handler. Its receiver must be non-null and is otherwise unused. It only clears
@@ -29,6 +29,6 @@ public final class FocusClearLambda extends Lambda implements Function1 {
     public final Object n0(Object obj) {
         Intrinsics.o((m0_2) obj, "$this$$receiver");
         FocusManager.a_2.a(focusManager, false, 1, null);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

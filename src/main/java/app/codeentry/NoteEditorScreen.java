@@ -40,19 +40,19 @@ public final class NoteEditorScreen extends f5.h_2 implements e5.p_2 {
      */
     public final int flags;
     public final NoteMode mode;
-    public final e5.a_2<v4.k_2> onDelete;
-    public final e5.l_2<String, v4.k_2> onUpdate;
-    public final e5.l_2<String, v4.k_2> onAdd;
+    public final e5.a_2<kotlin.Unit> onDelete;
+    public final e5.l_2<String, kotlin.Unit> onUpdate;
+    public final e5.l_2<String, kotlin.Unit> onAdd;
 
-    public NoteEditorScreen(String text, q0_2<String> textState, int flags, NoteMode mode, e5.a_2<v4.k_2> onDelete, e5.l_2<? super String, v4.k_2> onUpdate, e5.l_2<? super String, v4.k_2> onAdd) {
+    public NoteEditorScreen(String text, q0_2<String> textState, int flags, NoteMode mode, e5.a_2<kotlin.Unit> onDelete, e5.l_2<? super String, kotlin.Unit> onUpdate, e5.l_2<? super String, kotlin.Unit> onAdd) {
         super(2);
         this.text = text;
         this.textState = textState;
         this.flags = flags;
         this.mode = mode;
         this.onDelete = onDelete;
-        this.onUpdate = (e5.l_2<String, v4.k_2>) onUpdate;
-        this.onAdd = (e5.l_2<String, v4.k_2>) onAdd;
+        this.onUpdate = (e5.l_2<String, kotlin.Unit>) onUpdate;
+        this.onAdd = (e5.l_2<String, kotlin.Unit>) onAdd;
     }
 
     @Override
@@ -68,9 +68,9 @@ public final class NoteEditorScreen extends f5.h_2 implements e5.p_2 {
             q0_2<String> noteText = this.textState;
             int changed = this.flags;
             NoteMode noteMode = this.mode;
-            e5.a_2<v4.k_2> deleteAction = this.onDelete;
-            e5.l_2<String, v4.k_2> updateAction = this.onUpdate;
-            e5.l_2<String, v4.k_2> addAction = this.onAdd;
+            e5.a_2<kotlin.Unit> deleteAction = this.onDelete;
+            e5.l_2<String, kotlin.Unit> updateAction = this.onUpdate;
+            e5.l_2<String, kotlin.Unit> addAction = this.onAdd;
 
             // Outer box
             $composer.k(-1990474327);
@@ -85,7 +85,7 @@ public final class NoteEditorScreen extends f5.h_2 implements e5.p_2 {
             e2_2 localViewConfiguration = m0_2.n_3;
             s1_2 viewConfiguration = (s1_2) $composer.z(localViewConfiguration);
             j1.n_2$a nodeFactory = j1.a_2.a_3.b_4;
-            e5.q_2<r1_2<j1.a_2>, f0.g_2, Integer, v4.k_2> boxContent = h1.n_2.a(modifier);
+            e5.q_2<r1_2<j1.a_2>, f0.g_2, Integer, kotlin.Unit> boxContent = h1.n_2.a(modifier);
             // Every block below emits its node only when A() returns an f0.d_2; otherwise Y() is
             // called and the throw ends this composition.
             if (!($composer.A() instanceof f0.d_2)) {
@@ -122,7 +122,7 @@ public final class NoteEditorScreen extends f5.h_2 implements e5.p_2 {
             z1.b_2 columnDensity = (z1.b_2) $composer.z(localDensity);
             z1.j_2 columnLayoutDirection = (z1.j_2) $composer.z(localLayoutDirection);
             s1_2 columnViewConfiguration = (s1_2) $composer.z(localViewConfiguration);
-            e5.q_2<r1_2<j1.a_2>, f0.g_2, Integer, v4.k_2> columnContent = h1.n_2.a(columnModifier);
+            e5.q_2<r1_2<j1.a_2>, f0.g_2, Integer, kotlin.Unit> columnContent = h1.n_2.a(columnModifier);
             if (!($composer.A() instanceof f0.d_2)) {
                 d.a_2.Y();
                 throw null;
@@ -147,7 +147,7 @@ public final class NoteEditorScreen extends f5.h_2 implements e5.p_2 {
             z1.b_2 headerDensity = (z1.b_2) $composer.z(localDensity);
             z1.j_2 headerLayoutDirection = (z1.j_2) $composer.z(localLayoutDirection);
             s1_2 headerViewConfiguration = (s1_2) $composer.z(localViewConfiguration);
-            e5.q_2<r1_2<j1.a_2>, f0.g_2, Integer, v4.k_2> headerContent = h1.n_2.a(modifier);
+            e5.q_2<r1_2<j1.a_2>, f0.g_2, Integer, kotlin.Unit> headerContent = h1.n_2.a(modifier);
             if (!($composer.A() instanceof f0.d_2)) {
                 d.a_2.Y();
                 throw null;
@@ -209,7 +209,7 @@ public final class NoteEditorScreen extends f5.h_2 implements e5.p_2 {
             z1.b_2 buttonRowDensity = (z1.b_2) $composer.z(localDensity);
             z1.j_2 buttonRowLayoutDirection = (z1.j_2) $composer.z(localLayoutDirection);
             s1_2 buttonRowViewConfiguration = (s1_2) $composer.z(localViewConfiguration);
-            e5.q_2<r1_2<j1.a_2>, f0.g_2, Integer, v4.k_2> buttonRowContent = h1.n_2.a(buttonRowModifier);
+            e5.q_2<r1_2<j1.a_2>, f0.g_2, Integer, kotlin.Unit> buttonRowContent = h1.n_2.a(buttonRowModifier);
             if (!($composer.A() instanceof f0.d_2)) {
                 d.a_2.Y();
                 throw null;
@@ -232,7 +232,7 @@ public final class NoteEditorScreen extends f5.h_2 implements e5.p_2 {
                 z1.b_2 deleteDensity = (z1.b_2) $composer.z(localDensity);
                 z1.j_2 deleteLayoutDirection = (z1.j_2) $composer.z(localLayoutDirection);
                 s1_2 deleteViewConfiguration = (s1_2) $composer.z(localViewConfiguration);
-                e5.q_2<r1_2<j1.a_2>, f0.g_2, Integer, v4.k_2> deleteContent = h1.n_2.a(deleteModifier);
+                e5.q_2<r1_2<j1.a_2>, f0.g_2, Integer, kotlin.Unit> deleteContent = h1.n_2.a(deleteModifier);
                 if (!($composer.A() instanceof f0.d_2)) {
                     d.a_2.Y();
                     throw null;
@@ -273,7 +273,7 @@ public final class NoteEditorScreen extends f5.h_2 implements e5.p_2 {
             z1.b_2 saveDensity = (z1.b_2) $composer.z(localDensity);
             z1.j_2 saveLayoutDirection = (z1.j_2) $composer.z(localLayoutDirection);
             s1_2 saveViewConfiguration = (s1_2) $composer.z(localViewConfiguration);
-            e5.q_2<r1_2<j1.a_2>, f0.g_2, Integer, v4.k_2> saveContent = h1.n_2.a(saveModifier);
+            e5.q_2<r1_2<j1.a_2>, f0.g_2, Integer, kotlin.Unit> saveContent = h1.n_2.a(saveModifier);
             if (!($composer.A() instanceof f0.d_2)) {
                 d.a_2.Y();
                 throw null;
@@ -326,6 +326,6 @@ public final class NoteEditorScreen extends f5.h_2 implements e5.p_2 {
             $composer.p();
             $composer.p();
         }
-        return v4.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

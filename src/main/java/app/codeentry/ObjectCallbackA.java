@@ -6,7 +6,7 @@ import e5.Function1;
 
 import f5.Lambda;
 
-import v4.Unit;
+import kotlin.Unit;
 
 /**
  * Binds one argument to a callback, so it can serve as a no-argument action. The argument is fixed
@@ -26,6 +26,6 @@ public final class ObjectCallbackA extends Lambda implements Function0 {
     @Override
     public final Object t() {
         callback.n0(argument);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import e5.Function1;
 
 import f5.Lambda;
 
-import v4.Unit;
+import kotlin.Unit;
 
 /**
  * Same binding as ObjectCallbackA. The argument is captured once and passed on every invocation.
@@ -25,6 +25,6 @@ public final class ObjectCallbackB extends Lambda implements Function0 {
     @Override
     public final Object t() {
         callback.n0(argument);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

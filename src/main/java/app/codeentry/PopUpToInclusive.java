@@ -25,6 +25,6 @@ public final class PopUpToInclusive extends f5.h_2 implements e5.l_2 {
         u0_2.o(popUpToBuilder, "$this$popUpTo");
         // Sets the builder's field a and changes nothing else.
         popUpToBuilder.a = true;
-        return v4.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,15 +4,15 @@ import f0.q0_2;
 
 public final class SaveNoteAction extends f5.h_2 implements e5.a_2 {
     public final NoteMode mode;
-    public final e5.l_2<String, v4.k_2> onUpdate;
-    public final e5.l_2<String, v4.k_2> onAdd;
+    public final e5.l_2<String, kotlin.Unit> onUpdate;
+    public final e5.l_2<String, kotlin.Unit> onAdd;
     public final q0_2<String> text;
 
-    public SaveNoteAction(NoteMode mode, e5.l_2<? super String, v4.k_2> onUpdate, e5.l_2<? super String, v4.k_2> onAdd, q0_2<String> text) {
+    public SaveNoteAction(NoteMode mode, e5.l_2<? super String, kotlin.Unit> onUpdate, e5.l_2<? super String, kotlin.Unit> onAdd, q0_2<String> text) {
         super(0);
         this.mode = mode;
-        this.onUpdate = (e5.l_2<String, v4.k_2>) onUpdate;
-        this.onAdd = (e5.l_2<String, v4.k_2>) onAdd;
+        this.onUpdate = (e5.l_2<String, kotlin.Unit>) onUpdate;
+        this.onAdd = (e5.l_2<String, kotlin.Unit>) onAdd;
         this.text = text;
     }
 
@@ -23,6 +23,6 @@ public final class SaveNoteAction extends f5.h_2 implements e5.a_2 {
     @Override
     public final Object t() {
         (this.mode == NoteMode.EXISTING ? this.onUpdate : this.onAdd).n0(StateKt.value(this.text));
-        return v4.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

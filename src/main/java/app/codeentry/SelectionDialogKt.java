@@ -22,7 +22,7 @@ import e5.Function2;
 
 import f5.Lambda;
 
-import v4.Unit;
+import kotlin.Unit;
 
 import t0.FocusManager;
 
@@ -62,7 +62,7 @@ public final class SelectionDialogKt {
             } else {
                 a0.u_2.a(i1_2.g(androidx.compose.ui.platform.d2_2.h(q0.f_2.a_2.k, null, 3), 0.8f), x.f_2.a(androidx.lifecycle.q_2.p(4, composer)), 0L, 0L, androidx.lifecycle.q_2.p(8, composer), d2_2.g(composer, -819895933, new SelectionListContent((ArrayList) items, titleFinal, changed, selected, (Function1) onSelected)), composer, 1572864, 28);
             }
-            return Unit.a;
+            return Unit.INSTANCE;
         }
     }
 
@@ -124,7 +124,7 @@ public final class SelectionDialogKt {
             Composer composer = (Composer) o;
             ((Number) o2).intValue();
             SelectionDialogKt.showSelectionDialog(finalTitle, items, selected, onSelected, onDismissed, composer, changed | 1, defaultMask);
-            return Unit.a;
+            return Unit.INSTANCE;
         }
     }
 
@@ -146,7 +146,7 @@ public final class SelectionDialogKt {
         public final Object t() {
             FocusManager.a_2.a(focusManager, false, 1, null);
             onDismissed.t();
-            return Unit.a;
+            return Unit.INSTANCE;
         }
     }
 }

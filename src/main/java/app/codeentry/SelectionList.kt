@@ -11,7 +11,7 @@ import androidx.compose.ui.layout.Layout
  * or its mark hands the item to onSelected.
  */
 @Composable
-fun SelectionList(items: ArrayList<*>, title: String, selected: Any?, onSelected: e5.Function1<Any?, v4.Unit>) {
+fun SelectionList(items: ArrayList<*>, title: String, selected: Any?, onSelected: e5.Function1<Any?, Unit>) {
     Layout(
         content = {
             a0.Text(title)

@@ -8,7 +8,7 @@ import e5.Function2;
 
 import f5.Lambda;
 
-import v4.Unit;
+import kotlin.Unit;
 
 /**
  * The selection dialog's card content: its title and one row per item, the selected one marked (SelectionList).
@@ -33,6 +33,6 @@ public final class SelectionListContent extends Lambda implements Function2 {
     @Override
     public final Object e0(Object composer, Object changedArg) {
         SelectionListKt.SelectionList(items, title, selected, onSelected, (androidx.compose.runtime.Composer) composer, 0);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

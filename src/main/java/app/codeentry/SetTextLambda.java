@@ -8,7 +8,7 @@ import e5.Function1;
 
 import f5.Lambda;
 
-import v4.Unit;
+import kotlin.Unit;
 
 /**
  * Field change handler. It stores each new text in the state, so submit sees the latest input.
@@ -27,6 +27,6 @@ public final class SetTextLambda extends Lambda implements Function1 {
         String text = (String) obj;
         Intrinsics.o(text, "it");
         state.setValue(text);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -31,7 +31,7 @@ public final class Spacers {
                     ((Number) changedArg).intValue();
                     // changed | 1 sets bit 0, so a restart never skips.
                     Spacers.horizontalSpacer(width, nextComposer, changed | 1);
-                    return v4.k_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public RecomposeLambda() {
@@ -65,7 +65,7 @@ public final class Spacers {
                     ((Number) changedArg).intValue();
                     // changed | 1 sets bit 0, so a restart never skips.
                     Spacers.verticalSpacer(height, nextComposer, changed | 1);
-                    return v4.k_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public RecomposeLambda() {

@@ -8,7 +8,7 @@ import e5.Function0;
 
 import f5.Lambda;
 
-import v4.Unit;
+import kotlin.Unit;
 
 /**
  * Reads codeState when clicked, not when built, so onSubmit receives the current code, possibly
@@ -28,6 +28,6 @@ public final class SubmitLambda extends Lambda implements Function0 {
     @Override
     public final Object t() {
         onSubmit.n0(codeState.getValue());
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

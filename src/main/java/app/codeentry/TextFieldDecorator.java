@@ -34,6 +34,6 @@ public final class TextFieldDecorator extends f5.h_2 implements e5.q_2 {
             // changed & 14 forwards only innerTextField's own slot.
             function2.e0(composer2, changed & 14);
         }
-        return v4.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -71,7 +71,7 @@ public final class TitleText {
             s1_2 viewConfiguration = (s1_2) compose.z(localViewConfiguration);
             Objects.requireNonNull(j1.a_2.b_4);
             j1.n_2$a nodeFactory = j1.a_2.a_3.b_4;
-            e5.q_2<r1_2<j1.a_2>, f0.g_2, Integer, v4.k_2> boxContent = h1.n_2.a(modifier);
+            e5.q_2<r1_2<j1.a_2>, f0.g_2, Integer, kotlin.Unit> boxContent = h1.n_2.a(modifier);
             // Nodes can only be emitted under an f0.d_2 applier; any other applier ends in an
             // exception here.
             if (!(compose.A() instanceof f0.d_2)) {
@@ -104,7 +104,7 @@ public final class TitleText {
             z1.b_2 rowDensity = (z1.b_2) compose.z(localDensity);
             z1.j_2 rowLayoutDirection = (z1.j_2) compose.z(localLayoutDirection);
             s1_2 rowViewConfiguration = (s1_2) compose.z(localViewConfiguration);
-            e5.q_2<r1_2<j1.a_2>, f0.g_2, Integer, v4.k_2> rowContent = h1.n_2.a(companion);
+            e5.q_2<r1_2<j1.a_2>, f0.g_2, Integer, kotlin.Unit> rowContent = h1.n_2.a(companion);
             if (!(compose.A() instanceof f0.d_2)) {
                 d.a_2.Y();
                 throw null;
@@ -160,7 +160,7 @@ public final class TitleText {
                     ((Number) changedArg).intValue();
                     // changed | 1 sets bit 0, so the restarted call never skips.
                     TitleText.text(iconId, title, color, nextComposer, changed | 1);
-                    return v4.k_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public RecomposeLambda() {

@@ -16,6 +16,6 @@ public final class ToggleExpandedAction extends f5.h_2 implements e5.a_2 {
     @Override
     public final Object t() {
         expanded.setValue(!ExpandableItemsKt.readExpanded(expanded));
-        return v4.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

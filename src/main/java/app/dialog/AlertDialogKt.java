@@ -22,7 +22,7 @@ import u.i1_2;
 
 import v0.s_2;
 
-import v4.k_2;
+import kotlin.Unit;
 
 import y.u0_2;
 
@@ -33,7 +33,7 @@ public final class AlertDialogKt {
      * onPositiveClick 0x1c00. Bit 0 of changed is set by Restart below. defaultMask bits 1, 2, 4
      * and 8 mark arguments that take defaults.
      */
-    public static final void showAlertDialog(String title, String message, String positiveText, a_2<k_2> onPositiveClick,
+    public static final void showAlertDialog(String title, String message, String positiveText, a_2<Unit> onPositiveClick,
             g_2 composer, int changed, int defaultMask) {
         int $dirty = changed;
         u0_2.o(message, "message");
@@ -139,7 +139,7 @@ public final class AlertDialogKt {
                                 d2_2.g(inner, -819895735, new TextButtonContent(buttonText, dirtyFinal)),
                                 inner, dirtyFinal >> 9 & 0xe | 0x30000000, 510);
                     }
-                    return k_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public PositiveButton() {
@@ -162,7 +162,7 @@ public final class AlertDialogKt {
                         l4_2.c(titleText, null, textColor, fontSize, null, weight, null, 0L, null, null, 0L, 0, false, 0,
                                 null, null, inner, dirtyFinal & 0xe | 0x30180, 0, 65490);
                     }
-                    return k_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public TitleText() {
@@ -183,7 +183,7 @@ public final class AlertDialogKt {
                         l4_2.c(message, null, textColor, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0,
                                 null, null, inner, dirtyFinal >> 3 & 0xe | 0x180, 0, 65522);
                     }
-                    return k_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public MessageText() {
@@ -209,7 +209,7 @@ public final class AlertDialogKt {
                     ((Number) changedObject).intValue();
                     AlertDialogKt.showAlertDialog(restartTitle, message, restartPositiveText, onPositiveClick, inner,
                             changed | 1, defaultMask);
-                    return k_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public Restart() {
@@ -226,7 +226,7 @@ public final class AlertDialogKt {
      * default bits just set both bits of their slot.
      */
     public static final void showConfirmDialog(String title, String message, String positiveText, String negativeText,
-            a_2<k_2> onPositiveClick, a_2<k_2> onNegativeClick, g_2 composer, int changed, int defaultMask) {
+            a_2<Unit> onPositiveClick, a_2<Unit> onNegativeClick, g_2 composer, int changed, int defaultMask) {
         int $dirty = changed;
         u0_2.o(title, "title");
         u0_2.o(message, "message");
@@ -336,7 +336,7 @@ public final class AlertDialogKt {
                                 d2_2.g(inner, -819892475, new PositiveButtonContent(positiveButtonText, dirtyFinal)),
                                 inner, dirtyFinal >> 12 & 0xe | 0x30000000, 510);
                     }
-                    return k_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public PositiveButton() {
@@ -356,7 +356,7 @@ public final class AlertDialogKt {
                                 d2_2.g(inner, -819892849, new NegativeButtonContent(negativeButtonText, dirtyFinal)),
                                 inner, dirtyFinal >> 15 & 0xe | 0x30000000, 510);
                     }
-                    return k_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public NegativeButton() {
@@ -379,7 +379,7 @@ public final class AlertDialogKt {
                         l4_2.c(title, null, textColor, fontSize, null, weight, null, 0L, null, null, 0L, 0, false, 0,
                                 null, null, inner, dirtyFinal & 0xe | 0x30000, 0, 65490);
                     }
-                    return k_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public TitleText() {
@@ -398,7 +398,7 @@ public final class AlertDialogKt {
                         l4_2.c(message, null, textColor, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0,
                                 null, null, inner, dirtyFinal >> 3 & 0xe, 0, 65522);
                     }
-                    return k_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public MessageText() {
@@ -424,7 +424,7 @@ public final class AlertDialogKt {
                     ((Number) changedObject).intValue();
                     AlertDialogKt.showConfirmDialog(title, message, restartPositiveText, restartNegativeText,
                             onPositiveClick, onNegativeClick, inner, changed | 1, defaultMask);
-                    return k_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public Restart() {

@@ -4,7 +4,7 @@ import e5.a_2;
 
 import f5.h_2;
 
-import v4.k_2;
+import kotlin.Unit;
 
 /**
  * Action that does nothing; used as the dismiss request callback of the text dialog.
@@ -22,10 +22,10 @@ public final class NoOpAction extends h_2 implements a_2 {
     }
 
     /**
-     * t() returns k_2.a and does nothing else; one shared instance.
+     * t() returns Unit.INSTANCE and does nothing else; one shared instance.
      */
     @Override
     public final Object t() {
-        return k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import e5.a_2;
 
 import f5.h_2;
 
-import v4.k_2;
+import kotlin.Unit;
 
 public final class NoOpCallback extends h_2 implements a_2 {
 
@@ -15,10 +15,10 @@ public final class NoOpCallback extends h_2 implements a_2 {
     }
 
     /**
-     * t() returns k_2.a and does nothing else; one shared instance.
+     * t() returns Unit.INSTANCE and does nothing else; one shared instance.
      */
     @Override
     public final Object t() {
-        return k_2.a;
+        return Unit.INSTANCE;
     }
 }

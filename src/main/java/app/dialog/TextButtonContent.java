@@ -12,7 +12,7 @@ import u.b1_2;
 
 import v0.s_2;
 
-import v4.k_2;
+import kotlin.Unit;
 
 import y.u0_2;
 
@@ -44,6 +44,6 @@ public final class TextButtonContent extends h_2 implements q_2 {
             l4_2.c(this.text, null, textColor, fontSize, null, weight, null, 0L, null, null, 0L, 0, false, 0, null,
                     null, composer, this.flags >> 6 & 0xe | 0x30180, 0, 65490);
         }
-        return k_2.a;
+        return Unit.INSTANCE;
     }
 }

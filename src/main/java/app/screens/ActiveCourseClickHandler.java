@@ -16,6 +16,6 @@ public final class ActiveCourseClickHandler extends f5.h_2 implements e5.l_2 {
     @Override
     public final Object n0(Object item) {
         x2.h_2.l(navController, "taskList/" + ((CourseEntity) item).id, null, null, 6, null);
-        return v4.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import android.content.res.Configuration;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import base.Unit;
+import kotlin.Unit;
 
 import functions.Function2;
 

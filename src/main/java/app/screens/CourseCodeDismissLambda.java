@@ -15,6 +15,6 @@ public final class CourseCodeDismissLambda extends f5.h_2
     public final Object t() {
         // Only showDialog is changed. errorMessage and any entered code are left as they are.
         courseCodeViewModel.showDialog.setValue(Boolean.FALSE);
-        return v4.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

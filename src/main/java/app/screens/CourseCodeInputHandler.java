@@ -12,7 +12,7 @@ public final class CourseCodeInputHandler extends f5.h_2 implements e5.l_2 {
         viewModel.errorMessage
                 .setValue(text);
 
-        return v4.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public CourseCodeInputHandler(CourseCodeViewModel model) {

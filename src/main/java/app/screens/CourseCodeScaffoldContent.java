@@ -38,7 +38,7 @@ public final class CourseCodeScaffoldContent extends f5.h_2 implements e5.q_2 {
             androidx.compose.ui.platform.s1_2 viewConfiguration = (androidx.compose.ui.platform.s1_2) composer.z(androidx.compose.ui.platform.m0_2.n_3);
             Objects.requireNonNull(j1.a_2.b_4);
             j1.n_2$a nodeFactory = j1.a_2.a_3.b_4;
-            e5.q_2<f0.r1_2<j1.a_2>, f0.g_2, Integer, v4.k_2> content = h1.n_2.a(modifier);
+            e5.q_2<f0.r1_2<j1.a_2>, f0.g_2, Integer, kotlin.Unit> content = h1.n_2.a(modifier);
             if (!(composer.A() instanceof f0.d_2)) {
                 d.a_2.Y();
                 throw null;
@@ -67,6 +67,6 @@ public final class CourseCodeScaffoldContent extends f5.h_2 implements e5.q_2 {
             composer.p();
             composer.p();
         }
-        return v4.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -63,7 +63,7 @@ public final class CourseCodeScreenKt {
                                     new CourseCodeScaffoldContent(resolvedViewModel, navController)),
                             themeComposer, 24576, 12582912, 131053);
                 }
-                return v4.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         AppThemeKt.AppTheme(false, (e5.p_2) a0.d2_2.g(startedComposer, -819895462, new ThemeContent()), startedComposer, 48, 1);
@@ -82,7 +82,7 @@ public final class CourseCodeScreenKt {
                     // Restarts pass the resolved model but leave defaults unchanged, so bit 2
                     // still forces a fresh lookup; changed | 1 sets bit 0, e.g. 4 becomes 5.
                     CourseCodeScreenKt.courseCodeScreen(navController, resolvedViewModel, recomposeComposer, changed | 1, defaults);
-                    return v4.k_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             scope.a(new ScreenRecompose());
@@ -117,7 +117,7 @@ public final class CourseCodeScreenKt {
         Objects.requireNonNull(j1.a_2.b_4);
         // One nodeFactory serves every layout node here, and it is used only on the F() path.
         j1.n_2$a nodeFactory = j1.a_2.a_3.b_4;
-        e5.q_2<f0.r1_2<j1.a_2>, f0.g_2, Integer, v4.k_2> rootContent = h1.n_2.a(rootModifier);
+        e5.q_2<f0.r1_2<j1.a_2>, f0.g_2, Integer, kotlin.Unit> rootContent = h1.n_2.a(rootModifier);
         if (!(startedComposer.A() instanceof f0.d_2)) {
             d.a_2.Y();
             throw null;
@@ -158,7 +158,7 @@ public final class CourseCodeScreenKt {
         z1.b_2 centerDensity = (z1.b_2) startedComposer.z(localDensity);
         z1.j_2 centerLayoutDirection = (z1.j_2) startedComposer.z(localLayoutDirection);
         androidx.compose.ui.platform.s1_2 centerViewConfiguration = (androidx.compose.ui.platform.s1_2) startedComposer.z(localViewConfiguration);
-        e5.q_2<f0.r1_2<j1.a_2>, f0.g_2, Integer, v4.k_2> centerContent = h1.n_2.a(weightModifier);
+        e5.q_2<f0.r1_2<j1.a_2>, f0.g_2, Integer, kotlin.Unit> centerContent = h1.n_2.a(weightModifier);
         if (!(startedComposer.A() instanceof f0.d_2)) {
             d.a_2.Y();
             throw null;
@@ -183,7 +183,7 @@ public final class CourseCodeScreenKt {
         z1.b_2 logoDensity = (z1.b_2) startedComposer.z(localDensity);
         z1.j_2 logoLayoutDirection = (z1.j_2) startedComposer.z(localLayoutDirection);
         androidx.compose.ui.platform.s1_2 logoViewConfiguration = (androidx.compose.ui.platform.s1_2) startedComposer.z(localViewConfiguration);
-        e5.q_2<f0.r1_2<j1.a_2>, f0.g_2, Integer, v4.k_2> logoContent = h1.n_2.a(logoModifier);
+        e5.q_2<f0.r1_2<j1.a_2>, f0.g_2, Integer, kotlin.Unit> logoContent = h1.n_2.a(logoModifier);
         if (!(startedComposer.A() instanceof f0.d_2)) {
             d.a_2.Y();
             throw null;
@@ -220,7 +220,7 @@ public final class CourseCodeScreenKt {
         z1.b_2 footerDensity = (z1.b_2) startedComposer.z(localDensity);
         z1.j_2 footerLayoutDirection = (z1.j_2) startedComposer.z(localLayoutDirection);
         androidx.compose.ui.platform.s1_2 footerViewConfiguration = (androidx.compose.ui.platform.s1_2) startedComposer.z(localViewConfiguration);
-        e5.q_2<f0.r1_2<j1.a_2>, f0.g_2, Integer, v4.k_2> footerContent = h1.n_2.a(modifier);
+        e5.q_2<f0.r1_2<j1.a_2>, f0.g_2, Integer, kotlin.Unit> footerContent = h1.n_2.a(modifier);
         if (!(startedComposer.A() instanceof f0.d_2)) {
             d.a_2.Y();
             throw null;
@@ -245,7 +245,7 @@ public final class CourseCodeScreenKt {
         z1.b_2 rowDensity = (z1.b_2) startedComposer.z(localDensity);
         z1.j_2 rowLayoutDirection = (z1.j_2) startedComposer.z(localLayoutDirection);
         androidx.compose.ui.platform.s1_2 rowViewConfiguration = (androidx.compose.ui.platform.s1_2) startedComposer.z(localViewConfiguration);
-        e5.q_2<f0.r1_2<j1.a_2>, f0.g_2, Integer, v4.k_2> rowContent = h1.n_2.a(modifier);
+        e5.q_2<f0.r1_2<j1.a_2>, f0.g_2, Integer, kotlin.Unit> rowContent = h1.n_2.a(modifier);
         if (!(startedComposer.A() instanceof f0.d_2)) {
             d.a_2.Y();
             throw null;
@@ -305,7 +305,7 @@ public final class CourseCodeScreenKt {
         z1.b_2 buttonDensity = (z1.b_2) startedComposer.z(localDensity);
         z1.j_2 buttonLayoutDirection = (z1.j_2) startedComposer.z(localLayoutDirection);
         androidx.compose.ui.platform.s1_2 buttonViewConfiguration = (androidx.compose.ui.platform.s1_2) startedComposer.z(localViewConfiguration);
-        e5.q_2<f0.r1_2<j1.a_2>, f0.g_2, Integer, v4.k_2> buttonContent = h1.n_2.a(buttonModifier);
+        e5.q_2<f0.r1_2<j1.a_2>, f0.g_2, Integer, kotlin.Unit> buttonContent = h1.n_2.a(buttonModifier);
         if (!(startedComposer.A() instanceof f0.d_2)) {
             d.a_2.Y();
             throw null;

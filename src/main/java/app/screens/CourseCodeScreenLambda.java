@@ -22,6 +22,6 @@ public final class CourseCodeScreenLambda extends f5.h_2 implements e5.p_2 {
         int intValue = ((Number) changedArg).intValue();
         // Bit 0 is always set on the stored flags passed on, whatever changedArg holds.
         CourseCodeScreenKt.courseCodeContent(this.$viewModel, composer, this.$$changed | 1);
-        return v4.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import com.prinebex.mobilex.presentation.ui.screens.CourseCodeViewModel;
 
 public final class CourseCodeSubmitAction extends f5.h_2 implements e5.l_2 {
     public final CourseCodeViewModel viewModel;
-    public final e5.a_2<v4.k_2> onSuccess;
+    public final e5.a_2<kotlin.Unit> onSuccess;
 
     @Override
     public final Object n0(Object obj) {
@@ -14,10 +14,10 @@ public final class CourseCodeSubmitAction extends f5.h_2 implements e5.l_2 {
         o5.a0_2 scope = androidx.lifecycle.q_2.t(viewModel);
         d.a_2.c0(scope, t5.j_2.a, 0, new CourseCodeSubmitCoroutine(onSuccess, null), 2);
 
-        return v4.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
-    public CourseCodeSubmitAction(CourseCodeViewModel model, e5.a_2<v4.k_2> onSuccess) {
+    public CourseCodeSubmitAction(CourseCodeViewModel model, e5.a_2<kotlin.Unit> onSuccess) {
         super(1);
         viewModel = model;
         this.onSuccess = onSuccess;

@@ -33,6 +33,6 @@ public final class CourseCodeSubmitHandler extends f5.h_2 implements e5.Function
         } else {
             viewModel.getCourseByCode(code, new CourseListDismissHandler(viewModel), new CourseCodeUpdater(viewModel));
         }
-        return v4.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

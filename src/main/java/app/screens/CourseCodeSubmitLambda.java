@@ -44,6 +44,6 @@ public final class CourseCodeSubmitLambda extends f5.h_2
                     new CourseCodeInputHandler($this$viewModelScope$iv)
             );
         }
-        return v4.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

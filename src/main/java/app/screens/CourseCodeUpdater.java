@@ -16,6 +16,6 @@ public final class CourseCodeUpdater extends f5.h_2 implements e5.l_2 {
         y.u0_2.o(it, "it");
         // Stores each new text in errorMessage as is, with no trimming or validation at this point.
         this.$viewModel.errorMessage.setValue(it);
-        return v4.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

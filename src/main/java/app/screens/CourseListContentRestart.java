@@ -21,6 +21,6 @@ public final class CourseListContentRestart extends f5.h_2 implements e5.p_2 {
     @Override
     public final Object e0(Object composerArg, Object changedArg) {
         CourseListScreenKt.CourseListContent(navController, viewModel, (f0.g_2) composerArg, changed | 1);
-        return v4.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,6 +18,6 @@ public final class CourseListDismissHandler extends f5.h_2 implements e5.l_2 {
         this.$viewModel.showDialog.setValue(Boolean.FALSE);
         CourseListViewModel courseListViewModel = this.$viewModel;
         d.a_2.c0(androidx.lifecycle.q_2.t(courseListViewModel), o5.h0_2.b, 0, new CourseListLoader(courseListViewModel, null), 2);
-        return v4.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

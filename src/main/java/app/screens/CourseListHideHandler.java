@@ -19,6 +19,6 @@ public final class CourseListHideHandler extends f5.h_2 implements e5.Function0 
     public final Object t() {
         // Set showDialog to false
         this.$viewModel.showDialog.setValue(Boolean.FALSE);
-        return v4.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -12,6 +12,6 @@ public final class CourseListNavigation extends f5.h_2 implements e5.a_2 {
     public final Object t() {
         // CourseCodeNavigation pops up to "courseCode" as part of this navigation.
         this.$navController.j("courseList", CourseCodeNavigation.INSTANCE);
-        return v4.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -45,7 +45,7 @@ public final class CourseListScreenContent extends f5.h_2 implements e5.q_2 {
             androidx.compose.ui.platform.s1_2 viewConfig = (androidx.compose.ui.platform.s1_2) $composer.z(androidx.compose.ui.platform.m0_2.n_3);
             Objects.requireNonNull(j1.a_2.b_4);
             n_2$a constructor = j1.a_2.a_3.b_4;
-            e5.q_2<f0.r1_2<j1.a_2>, f0.g_2, Integer, v4.k_2> content = h1.n_2.a(modifier);
+            e5.q_2<f0.r1_2<j1.a_2>, f0.g_2, Integer, kotlin.Unit> content = h1.n_2.a(modifier);
             // The Box node needs an f0.d_2 applier. With any other applier, d.a_2.Y() runs and the
             // method throws.
             if (!($composer.A() instanceof f0.d_2)) {
@@ -92,6 +92,6 @@ public final class CourseListScreenContent extends f5.h_2 implements e5.q_2 {
         } else {
             $composer.h();
         }
-        return v4.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -97,7 +97,7 @@ public final class CourseListScreenKt {
         androidx.compose.ui.platform.s1_2 rootViewConfiguration = (androidx.compose.ui.platform.s1_2) composer.z(viewConfigurationLocal);
         Objects.requireNonNull(j1.a_2.b_4);
         n_2$a nodeFactory = j1.a_2.a_3.b_4;
-        e5.q_2<f0.r1_2<j1.a_2>, f0.g_2, Integer, v4.k_2> rootContent = h1.n_2.a(rootModifier);
+        e5.q_2<f0.r1_2<j1.a_2>, f0.g_2, Integer, kotlin.Unit> rootContent = h1.n_2.a(rootModifier);
         // If composer.A() is not an f0.d_2, the method stops here. throw null raises
         // NullPointerException should d.a_2.Y() return. The same guard precedes every nested
         // layout below.
@@ -132,7 +132,7 @@ public final class CourseListScreenKt {
         z1.b_2 topDensity = (z1.b_2) composer.z(densityLocal);
         z1.j_2 topLayoutDirection = (z1.j_2) composer.z(layoutDirectionLocal);
         androidx.compose.ui.platform.s1_2 topViewConfiguration = (androidx.compose.ui.platform.s1_2) composer.z(viewConfigurationLocal);
-        e5.q_2<f0.r1_2<j1.a_2>, f0.g_2, Integer, v4.k_2> topContent = h1.n_2.a(topModifier);
+        e5.q_2<f0.r1_2<j1.a_2>, f0.g_2, Integer, kotlin.Unit> topContent = h1.n_2.a(topModifier);
         if (!(composer.A() instanceof f0.d_2)) {
             d.a_2.Y();
             throw null;
@@ -154,7 +154,7 @@ public final class CourseListScreenKt {
         z1.b_2 headerDensity = (z1.b_2) composer.z(densityLocal);
         z1.j_2 headerLayoutDirection = (z1.j_2) composer.z(layoutDirectionLocal);
         androidx.compose.ui.platform.s1_2 headerViewConfiguration = (androidx.compose.ui.platform.s1_2) composer.z(viewConfigurationLocal);
-        e5.q_2<f0.r1_2<j1.a_2>, f0.g_2, Integer, v4.k_2> headerContent = h1.n_2.a(headerModifier);
+        e5.q_2<f0.r1_2<j1.a_2>, f0.g_2, Integer, kotlin.Unit> headerContent = h1.n_2.a(headerModifier);
         if (!(composer.A() instanceof f0.d_2)) {
             d.a_2.Y();
             throw null;
@@ -192,7 +192,7 @@ public final class CourseListScreenKt {
         z1.b_2 listDensity = (z1.b_2) composer.z(densityLocal);
         z1.j_2 listLayoutDirection = (z1.j_2) composer.z(layoutDirectionLocal);
         androidx.compose.ui.platform.s1_2 listViewConfiguration = (androidx.compose.ui.platform.s1_2) composer.z(viewConfigurationLocal);
-        e5.q_2<f0.r1_2<j1.a_2>, f0.g_2, Integer, v4.k_2> listContent = h1.n_2.a(listModifier);
+        e5.q_2<f0.r1_2<j1.a_2>, f0.g_2, Integer, kotlin.Unit> listContent = h1.n_2.a(listModifier);
         if (!(composer.A() instanceof f0.d_2)) {
             d.a_2.Y();
             throw null;
@@ -235,7 +235,7 @@ public final class CourseListScreenKt {
         z1.b_2 bottomDensity = (z1.b_2) composer.z(densityLocal);
         z1.j_2 bottomLayoutDirection = (z1.j_2) composer.z(layoutDirectionLocal);
         androidx.compose.ui.platform.s1_2 bottomViewConfiguration = (androidx.compose.ui.platform.s1_2) composer.z(viewConfigurationLocal);
-        e5.q_2<f0.r1_2<j1.a_2>, f0.g_2, Integer, v4.k_2> bottomContent = h1.n_2.a(bottomModifier);
+        e5.q_2<f0.r1_2<j1.a_2>, f0.g_2, Integer, kotlin.Unit> bottomContent = h1.n_2.a(bottomModifier);
         if (!(composer.A() instanceof f0.d_2)) {
             d.a_2.Y();
             throw null;
@@ -257,7 +257,7 @@ public final class CourseListScreenKt {
         z1.b_2 innerDensity = (z1.b_2) composer.z(densityLocal);
         z1.j_2 innerLayoutDirection = (z1.j_2) composer.z(layoutDirectionLocal);
         androidx.compose.ui.platform.s1_2 innerViewConfiguration = (androidx.compose.ui.platform.s1_2) composer.z(viewConfigurationLocal);
-        e5.q_2<f0.r1_2<j1.a_2>, f0.g_2, Integer, v4.k_2> innerContent = h1.n_2.a(innerModifier);
+        e5.q_2<f0.r1_2<j1.a_2>, f0.g_2, Integer, kotlin.Unit> innerContent = h1.n_2.a(innerModifier);
         if (!(composer.A() instanceof f0.d_2)) {
             d.a_2.Y();
             throw null;
@@ -280,7 +280,7 @@ public final class CourseListScreenKt {
         z1.b_2 rowDensity = (z1.b_2) composer.z(densityLocal);
         z1.j_2 rowLayoutDirection = (z1.j_2) composer.z(layoutDirectionLocal);
         androidx.compose.ui.platform.s1_2 rowViewConfiguration = (androidx.compose.ui.platform.s1_2) composer.z(viewConfigurationLocal);
-        e5.q_2<f0.r1_2<j1.a_2>, f0.g_2, Integer, v4.k_2> rowContent = h1.n_2.a(rowModifier);
+        e5.q_2<f0.r1_2<j1.a_2>, f0.g_2, Integer, kotlin.Unit> rowContent = h1.n_2.a(rowModifier);
         if (!(composer.A() instanceof f0.d_2)) {
             d.a_2.Y();
             throw null;
@@ -310,7 +310,7 @@ public final class CourseListScreenKt {
         z1.b_2 buttonBoxDensity = (z1.b_2) composer.z(densityLocal);
         z1.j_2 buttonBoxLayoutDirection = (z1.j_2) composer.z(layoutDirectionLocal);
         androidx.compose.ui.platform.s1_2 buttonBoxViewConfiguration = (androidx.compose.ui.platform.s1_2) composer.z(viewConfigurationLocal);
-        e5.q_2<f0.r1_2<j1.a_2>, f0.g_2, Integer, v4.k_2> buttonBoxContent = h1.n_2.a(weightModifier);
+        e5.q_2<f0.r1_2<j1.a_2>, f0.g_2, Integer, kotlin.Unit> buttonBoxContent = h1.n_2.a(weightModifier);
         if (!(composer.A() instanceof f0.d_2)) {
             d.a_2.Y();
             throw null;
@@ -428,7 +428,7 @@ public final class CourseListScreenKt {
                             null, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L,
                             (e5.q_2) a0.d2_2.g(contentComposer, -819895982, new CourseListScreenContent(resolvedViewModel, resolvedChanged, navController)), contentComposer, 24576, 12582912, 131053);
                 }
-                return v4.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             public ThemedContent() {
@@ -447,7 +447,7 @@ public final class CourseListScreenKt {
                     // 2 is set, the store lookup runs again and replaces the resolvedViewModel
                     // passed here.
                     CourseListScreenKt.CourseListScreen(navController, resolvedViewModel, restartComposer, changed | 1, defaults);
-                    return v4.k_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public ScreenRestart() {
@@ -551,7 +551,7 @@ public final class CourseListScreenKt {
                     // The loader is started only after selectedLanguage has been set above.
                     d.a_2.c0(androidx.lifecycle.q_2.t(viewModel2), o5.h0_2.b, 0, new CourseListLoader(viewModel2, null), 2);
                     n3.b_2.a(effectState, effectKey, false, null, 6, null);
-                    return v4.k_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 @Override
@@ -559,7 +559,7 @@ public final class CourseListScreenKt {
                     o5.a0_2 coroutineScope = (o5.a0_2) scopeArg;
                     y4.d_2 continuation = (y4.d_2) continuationArg;
                     LaunchEffect effect = new LaunchEffect(continuation);
-                    v4.k_2 unit = v4.k_2.a;
+                    kotlin.Unit unit = kotlin.Unit.INSTANCE;
                     // e0 creates a fresh LaunchEffect and calls e at once, returning unit without
                     // awaiting anything further.
                     effect.e(unit);
@@ -571,8 +571,8 @@ public final class CourseListScreenKt {
                 }
 
                 @Override
-                public final y4.d_2<v4.k_2> c(Object value, y4.d_2<?> continuation) {
-                    return (y4.d_2<v4.k_2>) (y4.d_2) new LaunchEffect((y4.d_2) continuation);
+                public final y4.d_2<kotlin.Unit> c(Object value, y4.d_2<?> continuation) {
+                    return (y4.d_2<kotlin.Unit>) (y4.d_2) new LaunchEffect((y4.d_2) continuation);
                 }
             }
             // The key is the constant Boolean.TRUE, so it never differs between runs.
@@ -586,7 +586,7 @@ public final class CourseListScreenKt {
                     f0.g_2 restartComposer = (f0.g_2) composerArg;
                     ((Number) changedArg).intValue();
                     CourseListScreenKt.LaunchingThings(viewModel, restartComposer, changed | 1);
-                    return v4.k_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public LaunchingThingsRestart() {

@@ -23,6 +23,6 @@ public final class CourseListScreenLambda extends f5.h_2 implements e5.p_2 {
         f0.g_2 composer = (f0.g_2) o;
         ((Number) o1).intValue();
         CourseListScreenKt.CourseListBody(this.$navController, this.$viewModel, composer, this.$$changed | 1);
-        return v4.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

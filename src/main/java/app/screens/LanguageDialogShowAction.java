@@ -16,6 +16,6 @@ public final class LanguageDialogShowAction extends f5.h_2 implements e5.a_2 {
     @Override
     public final Object t() {
         viewModel._showDialogFlow.setValue(Boolean.TRUE);
-        return v4.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -49,6 +49,6 @@ public final class LanguageSelectAction extends f5.h_2 implements e5.Function1 {
             d.a_2.c0(androidx.compose.ui.platform.t_2.a(t5.j_2.a), null, 0,
                     new LanguageSelectAction_converter(this.viewModel, context, null), 3);
         }
-        return v4.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

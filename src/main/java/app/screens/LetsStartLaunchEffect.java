@@ -19,10 +19,10 @@ public final class LetsStartLaunchEffect extends a5.i_2
     }
 
     @Override
-    public final y4.d_2<v4.k_2> c(Object p1, y4.d_2<?> p2) {
+    public final y4.d_2<kotlin.Unit> c(Object p1, y4.d_2<?> p2) {
         // All three captured values are copied into the new instance, so every run uses the same
         // view model, interface and delay.
-        return (y4.d_2<v4.k_2>) (y4.d_2) new LetsStartLaunchEffect(this.letsStartViewModel, this.$ehInterface, delayMillis, (y4.d_2) p2);
+        return (y4.d_2<kotlin.Unit>) (y4.d_2) new LetsStartLaunchEffect(this.letsStartViewModel, this.$ehInterface, delayMillis, (y4.d_2) p2);
     }
 
 
@@ -41,11 +41,11 @@ public final class LetsStartLaunchEffect extends a5.i_2
         // This call runs right after c0 returns, whether or not the load has finished, and it
         // receives delayMillis unchanged.
         n3.b_2.a($ehInterface, delayMillis, false, null, 6, null);
-        return v4.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
     public final Object e0(Object p1, Object p2) {
-        return ((LetsStartLaunchEffect) (y4.d_2) c(p1, (y4.d_2) p2)).e(v4.k_2.a);
+        return ((LetsStartLaunchEffect) (y4.d_2) c(p1, (y4.d_2) p2)).e(kotlin.Unit.INSTANCE);
     }
 }

@@ -21,6 +21,6 @@ public final class LetsStartNavigateLambda extends f5.h_2 implements e5.a_2 {
         } else {
             x2.h_2.l(this.$navController, "courseCode", null, null, 6, null);
         }
-        return v4.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -22,6 +22,6 @@ final class LoadTasksEffectRecompose extends f5.h_2
         // This restart call re-invokes LoadTasksEffect with the stored mask. The | 0x1 always sets
         // the lowest bit, so for example 8 becomes 9.
         TaskListScreenKt.LoadTasksEffect((TaskListViewModel) viewModel, $this$composed_u24default, changed | 0x1);
-        return v4.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,6 +21,6 @@ public final class MaxWidthUpdater extends f5.h_2 implements e5.l_2 {
             z1.d_2 updated = new z1.d_2(width);
             taskScreenLocals.navigationState.setValue(updated);
         }
-        return v4.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -14,7 +14,7 @@ public final class NoOpFileHandler extends f5.h_2 implements e5.l_2 {
     @Override
     public final Object n0(Object item) {
         y.u0_2.o((ResourceEntity) item, "it");
-        return v4.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
     public NoOpFileHandler() {
         super(1);

@@ -15,6 +15,6 @@ public final class PopUpToInclusive extends f5.h_2 implements e5.l_2 {
         x2.d0_2 popUpTo = (x2.d0_2) o;
         y.u0_2.o(popUpTo, "$this$popUpTo");
         popUpTo.a = true;
-        return v4.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

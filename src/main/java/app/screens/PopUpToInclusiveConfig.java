@@ -19,6 +19,6 @@ public final class PopUpToInclusiveConfig extends f5.h_2 implements e5.l_2 {
         // Make popUpTo inclusive
         y.u0_2.o(builder, "$this$popUpTo");
         builder.a = true;
-        return v4.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

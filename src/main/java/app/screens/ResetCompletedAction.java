@@ -14,6 +14,6 @@ public final class ResetCompletedAction extends f5.h_2 implements e5.Function0 {
     public final Object t() {
         // Its only effect is hiding the dialog by setting the flag to false.
         viewModel._showDialogFlow.setValue(Boolean.FALSE);
-        return v4.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -25,6 +25,6 @@ public final class ScaffoldSlotContent extends f5.h_2 implements e5.q_2 {
             // branch.
             Objects.requireNonNull(this.$scaffoldState);
         }
-        return v4.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -24,6 +24,6 @@ public final class ScrollEffectRecompose extends f5.h_2 implements e5.p_2 {
         ((Number) obj2).intValue();
         // Call ScrollEffect again with the captured ViewModel and changed flags
         TaskDetailScreensKt.ScrollEffect(this.$viewModel, $composer, this.$$changed | 1);
-        return v4.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

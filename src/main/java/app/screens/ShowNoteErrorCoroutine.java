@@ -14,8 +14,8 @@ public final class ShowNoteErrorCoroutine extends a5.i_2 implements e5.p_2<Objec
     }
 
     @Override
-    public final y4.d_2<v4.k_2> c(Object o, y4.d_2<?> continuation) {
-        return (y4.d_2<v4.k_2>) (y4.d_2) new ShowNoteErrorCoroutine(this.this$0, (y4.d_2) continuation);
+    public final y4.d_2<kotlin.Unit> c(Object o, y4.d_2<?> continuation) {
+        return (y4.d_2<kotlin.Unit>) (y4.d_2) new ShowNoteErrorCoroutine(this.this$0, (y4.d_2) continuation);
     }
 
     // Builds a new instance bound to the given continuation and runs its body at once with Unit;
@@ -25,7 +25,7 @@ public final class ShowNoteErrorCoroutine extends a5.i_2 implements e5.p_2<Objec
         o5.a0_2 scope = (o5.a0_2) o;
         y4.d_2 continuation = (y4.d_2) o1;
         ShowNoteErrorCoroutine coroutine = new ShowNoteErrorCoroutine(this.this$0, continuation);
-        v4.k_2 unit = v4.k_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         coroutine.e(unit);
         return unit;
     }
@@ -37,6 +37,6 @@ public final class ShowNoteErrorCoroutine extends a5.i_2 implements e5.p_2<Objec
         androidx.lifecycle.q_2.D(result);
         BaseViewModel taskDetailedViewModel = this.this$0;
         taskDetailedViewModel.showMessage(taskDetailedViewModel.getApplication().getString(com.prinebex.mobilex.R.string.invalid_note));
-        return v4.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -50,7 +50,7 @@ public final class SplashLogoContent extends f5.h_2 implements e5.q_2 {
             androidx.compose.ui.platform.s1_2 viewConfig = (androidx.compose.ui.platform.s1_2) $composer.z(localViewConfig);
             Objects.requireNonNull(j1.a_2.b_4);
             n_2$a constructor = j1.a_2.a_3.b_4;
-            e5.q_2<f0.r1_2<j1.a_2>, f0.g_2, Integer, v4.k_2> content = h1.n_2.a(modifier);
+            e5.q_2<f0.r1_2<j1.a_2>, f0.g_2, Integer, kotlin.Unit> content = h1.n_2.a(modifier);
             // Both nodes here require an f0.d_2 applier. Otherwise d.a_2.Y() runs and the method
             // throws.
             if (!($composer.A() instanceof f0.d_2)) {
@@ -89,7 +89,7 @@ public final class SplashLogoContent extends f5.h_2 implements e5.q_2 {
                 z1.b_2 density2 = (z1.b_2) $composer.z(localDensity);
                 z1.j_2 layoutDirection2 = (z1.j_2) $composer.z(localLayoutDirection);
                 androidx.compose.ui.platform.s1_2 viewConfig2 = (androidx.compose.ui.platform.s1_2) $composer.z(localViewConfig);
-                e5.q_2<f0.r1_2<j1.a_2>, f0.g_2, Integer, v4.k_2> content2 = h1.n_2.a(columnModifier);
+                e5.q_2<f0.r1_2<j1.a_2>, f0.g_2, Integer, kotlin.Unit> content2 = h1.n_2.a(columnModifier);
                 if (!($composer.A() instanceof f0.d_2)) {
                     d.a_2.Y();
                     throw null;
@@ -139,6 +139,6 @@ public final class SplashLogoContent extends f5.h_2 implements e5.q_2 {
         } else {
             $composer.h();
         }
-        return v4.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

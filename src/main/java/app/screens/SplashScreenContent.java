@@ -20,6 +20,6 @@ public final class SplashScreenContent extends f5.h_2 implements e5.p_2 {
         ((Number) obj2).intValue();
         // Call SplashScreenPreview() with the captured changed flags
         SplashScreenKt.SplashScreenPreview($composer, this.$$changed | 1);
-        return v4.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

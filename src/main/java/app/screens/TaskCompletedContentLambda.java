@@ -30,7 +30,7 @@ public final class TaskCompletedContentLambda extends f5.h_2 implements e5.q_2 {
         // return, while 17 or 80 go on to compose.
         if (($changed & 81 ^ 16) == 0 && $composer.j()) {
             $composer.h();
-            return v4.k_2.a;
+            return kotlin.Unit.INSTANCE;
         }
 
         final q0.f_2 modifier = u.i1_2.f(q0.f_2.a_2.k);
@@ -47,7 +47,7 @@ public final class TaskCompletedContentLambda extends f5.h_2 implements e5.q_2 {
 
         Objects.requireNonNull(j1.a_2.b_4);
         final j1.n_2$a constructor = j1.a_2.a_3.b_4;
-        final e5.q_2<f0.r1_2<j1.a_2>, f0.g_2, Integer, v4.k_2> materializer =
+        final e5.q_2<f0.r1_2<j1.a_2>, f0.g_2, Integer, kotlin.Unit> materializer =
                 h1.n_2.a(modifier);
         // Any composer whose A() is not an f0.d_2 ends here: d.a_2.Y() is called and null is
         // thrown before any node work.
@@ -103,6 +103,6 @@ public final class TaskCompletedContentLambda extends f5.h_2 implements e5.q_2 {
         $composer.q();
         $composer.p();
         $composer.p();
-        return v4.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

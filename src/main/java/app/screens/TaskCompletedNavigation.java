@@ -16,6 +16,6 @@ public final class TaskCompletedNavigation extends f5.h_2 implements e5.a_2 {
     public final Object t() {
         // The route is built from courseId, e.g. a courseId of 7 gives "taskList/7".
         this.$navController.j("taskList/" + this.$viewModel.courseId, TaskListNavOptions.INSTANCE);
-        return v4.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -73,7 +73,7 @@ public final class TaskCompletedScreenKt {
                             (e5.q_2) a0.d2_2.g($composer, -819892331, new TaskCompletedContentLambda(vm, navController)),
                             $composer, 24576, 12582912, 131053);
                 }
-                return v4.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             ScaffoldSlot() {
@@ -95,7 +95,7 @@ public final class TaskCompletedScreenKt {
                     // With bit 2 set, the view model is fetched again; with bits 4 and 8 set, body
                     // and topic become empty again.
                     TaskCompletedScreen(navController, vm, resolvedBody, resolvedTopic, $composer, $changed | 1, $default);
-                    return v4.k_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 Retainer() {
@@ -123,7 +123,7 @@ public final class TaskCompletedScreenKt {
                     f0.g_2 composer = (f0.g_2) o1;
                     ((Number) o2).intValue();
                     LaunchingThings(viewModel, composer, $changed | 1);
-                    return v4.k_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 EndRestartGroup() {
@@ -158,7 +158,7 @@ public final class TaskCompletedScreenKt {
         androidx.compose.ui.platform.s1_2 viewConfiguration = (androidx.compose.ui.platform.s1_2) $composer.z(localViewConfiguration);
         Objects.requireNonNull(j1.a_2.b_4);
         j1.n_2$a constructor = j1.a_2.a_3.b_4;
-        e5.q_2<f0.r1_2<j1.a_2>, f0.g_2, Integer, v4.k_2> materializer = h1.n_2.a(fillMaxSize);
+        e5.q_2<f0.r1_2<j1.a_2>, f0.g_2, Integer, kotlin.Unit> materializer = h1.n_2.a(fillMaxSize);
         if (!($composer.A() instanceof f0.d_2)) {
             d.a_2.Y();
             throw null;
@@ -192,7 +192,7 @@ public final class TaskCompletedScreenKt {
         z1.b_2 infoDensity = (z1.b_2) $composer.z(localDensity);
         z1.j_2 infoLayoutDirection = (z1.j_2) $composer.z(localLayoutDirection);
         androidx.compose.ui.platform.s1_2 infoViewConfiguration = (androidx.compose.ui.platform.s1_2) $composer.z(localViewConfiguration);
-        e5.q_2<f0.r1_2<j1.a_2>, f0.g_2, Integer, v4.k_2> infoMaterializer = h1.n_2.a(infoModifier);
+        e5.q_2<f0.r1_2<j1.a_2>, f0.g_2, Integer, kotlin.Unit> infoMaterializer = h1.n_2.a(infoModifier);
         if (!($composer.A() instanceof f0.d_2)) {
             d.a_2.Y();
             throw null;
@@ -276,7 +276,7 @@ public final class TaskCompletedScreenKt {
         z1.b_2 middleDensity = (z1.b_2) $composer.z(localDensity);
         z1.j_2 middleLayoutDirection = (z1.j_2) $composer.z(localLayoutDirection);
         androidx.compose.ui.platform.s1_2 middleViewConfiguration = (androidx.compose.ui.platform.s1_2) $composer.z(localViewConfiguration);
-        e5.q_2<f0.r1_2<j1.a_2>, f0.g_2, Integer, v4.k_2> middleMaterializer = h1.n_2.a(weighted);
+        e5.q_2<f0.r1_2<j1.a_2>, f0.g_2, Integer, kotlin.Unit> middleMaterializer = h1.n_2.a(weighted);
         if (!($composer.A() instanceof f0.d_2)) {
             d.a_2.Y();
             throw null;
@@ -297,7 +297,7 @@ public final class TaskCompletedScreenKt {
         z1.b_2 imageBoxDensity = (z1.b_2) $composer.z(localDensity);
         z1.j_2 imageBoxLayoutDirection = (z1.j_2) $composer.z(localLayoutDirection);
         androidx.compose.ui.platform.s1_2 imageBoxViewConfiguration = (androidx.compose.ui.platform.s1_2) $composer.z(localViewConfiguration);
-        e5.q_2<f0.r1_2<j1.a_2>, f0.g_2, Integer, v4.k_2> imageBoxMaterializer = h1.n_2.a(imageSize);
+        e5.q_2<f0.r1_2<j1.a_2>, f0.g_2, Integer, kotlin.Unit> imageBoxMaterializer = h1.n_2.a(imageSize);
         if (!($composer.A() instanceof f0.d_2)) {
             d.a_2.Y();
             throw null;
@@ -341,7 +341,7 @@ public final class TaskCompletedScreenKt {
         z1.b_2 bottomDensity = (z1.b_2) $composer.z(localDensity);
         z1.j_2 bottomLayoutDirection = (z1.j_2) $composer.z(localLayoutDirection);
         androidx.compose.ui.platform.s1_2 bottomViewConfiguration = (androidx.compose.ui.platform.s1_2) $composer.z(localViewConfiguration);
-        e5.q_2<f0.r1_2<j1.a_2>, f0.g_2, Integer, v4.k_2> bottomMaterializer = h1.n_2.a(bottomModifier);
+        e5.q_2<f0.r1_2<j1.a_2>, f0.g_2, Integer, kotlin.Unit> bottomMaterializer = h1.n_2.a(bottomModifier);
         if (!($composer.A() instanceof f0.d_2)) {
             d.a_2.Y();
             throw null;

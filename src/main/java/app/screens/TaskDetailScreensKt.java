@@ -60,7 +60,7 @@ public final class TaskDetailScreensKt {
         androidx.compose.ui.platform.s1_2 viewConfiguration = (androidx.compose.ui.platform.s1_2) comp.z(viewConfigurationKey);
         Objects.requireNonNull(j1.a_2.b_4);
         n_2$a nodeFactory = j1.a_2.a_3.b_4;
-        e5.q_2<f0.r1_2<j1.a_2>, f0.g_2, Integer, v4.k_2> columnContent = h1.n_2.a(columnModifier);
+        e5.q_2<f0.r1_2<j1.a_2>, f0.g_2, Integer, kotlin.Unit> columnContent = h1.n_2.a(columnModifier);
         boolean columnApplier = comp.A() instanceof f0.d_2;
         if (!columnApplier) {
             // When A() is not an f0.d_2, this path never continues: if Y() returns, throw null
@@ -102,7 +102,7 @@ public final class TaskDetailScreensKt {
         z1.b_2 fieldBoxDensity = (z1.b_2) comp.z(densityKey);
         z1.j_2 fieldBoxLayoutDirection = (z1.j_2) comp.z(layoutDirectionKey);
         androidx.compose.ui.platform.s1_2 fieldBoxViewConfiguration = (androidx.compose.ui.platform.s1_2) comp.z(viewConfigurationKey);
-        e5.q_2<f0.r1_2<j1.a_2>, f0.g_2, Integer, v4.k_2> fieldBoxContent = h1.n_2.a(fieldBoxModifier);
+        e5.q_2<f0.r1_2<j1.a_2>, f0.g_2, Integer, kotlin.Unit> fieldBoxContent = h1.n_2.a(fieldBoxModifier);
         boolean fieldBoxApplier = comp.A() instanceof f0.d_2;
         if (!fieldBoxApplier) {
             d.a_2.Y();
@@ -127,7 +127,7 @@ public final class TaskDetailScreensKt {
                 String it = (String) arg;
                 y.u0_2.o(it, "it");
                 viewModel.noteText.setValue(it);
-                return v4.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             public DraftChangeLambda() {
@@ -150,7 +150,7 @@ public final class TaskDetailScreensKt {
         z1.b_2 buttonBoxDensity = (z1.b_2) comp.z(densityKey);
         z1.j_2 buttonBoxLayoutDirection = (z1.j_2) comp.z(layoutDirectionKey);
         androidx.compose.ui.platform.s1_2 buttonBoxViewConfiguration = (androidx.compose.ui.platform.s1_2) comp.z(viewConfigurationKey);
-        e5.q_2<f0.r1_2<j1.a_2>, f0.g_2, Integer, v4.k_2> buttonBoxContent = h1.n_2.a(buttonBoxModifier);
+        e5.q_2<f0.r1_2<j1.a_2>, f0.g_2, Integer, kotlin.Unit> buttonBoxContent = h1.n_2.a(buttonBoxModifier);
         boolean buttonBoxApplier = comp.A() instanceof f0.d_2;
         if (!buttonBoxApplier) {
             d.a_2.Y();
@@ -176,7 +176,7 @@ public final class TaskDetailScreensKt {
                     TaskDetailedViewModel model = viewModel;
                     d.a_2.c0(androidx.lifecycle.q_2.t(model), null, 0, new ShowNoteErrorCoroutine(model, null), 3);
                 }
-                return v4.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             public AddNoteAction() {
@@ -219,7 +219,7 @@ public final class TaskDetailScreensKt {
                 androidx.compose.ui.platform.s1_2 outerViewConfiguration = (androidx.compose.ui.platform.s1_2) comp.z(itemViewConfigurationKey);
                 Objects.requireNonNull(j1.a_2.b_4);
                 n_2$a itemNodeFactory = j1.a_2.a_3.b_4;
-                e5.q_2<f0.r1_2<j1.a_2>, f0.g_2, Integer, v4.k_2> outerContent = h1.n_2.a(outerModifier);
+                e5.q_2<f0.r1_2<j1.a_2>, f0.g_2, Integer, kotlin.Unit> outerContent = h1.n_2.a(outerModifier);
                 boolean outerApplier = comp.A() instanceof f0.d_2;
                 if (!outerApplier) {
                     d.a_2.Y();
@@ -250,7 +250,7 @@ public final class TaskDetailScreensKt {
                 z1.b_2 innerDensity = (z1.b_2) comp.z(itemDensityKey);
                 z1.j_2 innerLayoutDirection = (z1.j_2) comp.z(itemLayoutDirectionKey);
                 androidx.compose.ui.platform.s1_2 innerViewConfiguration = (androidx.compose.ui.platform.s1_2) comp.z(itemViewConfigurationKey);
-                e5.q_2<f0.r1_2<j1.a_2>, f0.g_2, Integer, v4.k_2> innerContent = h1.n_2.a(innerModifier);
+                e5.q_2<f0.r1_2<j1.a_2>, f0.g_2, Integer, kotlin.Unit> innerContent = h1.n_2.a(innerModifier);
                 boolean innerApplier = comp.A() instanceof f0.d_2;
                 if (!innerApplier) {
                     d.a_2.Y();
@@ -279,7 +279,7 @@ public final class TaskDetailScreensKt {
                         viewModel.selectedNote.setValue(clickedNote);
                         viewModel.isNewNote.setValue(Boolean.FALSE);
                         viewModel.isSubmitting.setValue(Boolean.TRUE);
-                        return v4.k_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
 
                     public NoteClickLambda() {
@@ -316,7 +316,7 @@ public final class TaskDetailScreensKt {
                     // Calls this function again with the same view model and with bit 0 set in the
                     // flags.
                     TaskDetailScreensKt.NotesScreen(viewModel, restartComposer, changedFlags | 1);
-                    return v4.k_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public NotesScreenRecomposer() {
@@ -346,7 +346,7 @@ public final class TaskDetailScreensKt {
         androidx.compose.ui.platform.s1_2 viewConfiguration = (androidx.compose.ui.platform.s1_2) comp.z(viewConfigurationKey);
         Objects.requireNonNull(j1.a_2.b_4);
         n_2$a nodeFactory = j1.a_2.a_3.b_4;
-        e5.q_2<f0.r1_2<j1.a_2>, f0.g_2, Integer, v4.k_2> columnContent = h1.n_2.a(columnModifier);
+        e5.q_2<f0.r1_2<j1.a_2>, f0.g_2, Integer, kotlin.Unit> columnContent = h1.n_2.a(columnModifier);
         Integer zero = 0;
         if (!(comp.A() instanceof f0.d_2)) {
             d.a_2.Y();
@@ -379,7 +379,7 @@ public final class TaskDetailScreensKt {
         z1.b_2 rowDensity = (z1.b_2) comp.z(densityKey);
         z1.j_2 rowLayoutDirection = (z1.j_2) comp.z(layoutDirectionKey);
         androidx.compose.ui.platform.s1_2 rowViewConfiguration = (androidx.compose.ui.platform.s1_2) comp.z(viewConfigurationKey);
-        e5.q_2<f0.r1_2<j1.a_2>, f0.g_2, Integer, v4.k_2> rowContent = h1.n_2.a(rowModifier);
+        e5.q_2<f0.r1_2<j1.a_2>, f0.g_2, Integer, kotlin.Unit> rowContent = h1.n_2.a(rowModifier);
         if (!(comp.A() instanceof f0.d_2)) {
             d.a_2.Y();
             throw null;
@@ -442,7 +442,7 @@ public final class TaskDetailScreensKt {
                     f0.g_2 restartComposer = (f0.g_2) composerArg;
                     ((Number) changedArg).intValue();
                     TaskDetailScreensKt.ResourcesSection(viewModel, restartComposer, changedFlags | 1);
-                    return v4.k_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public ResourcesSectionRecomposer() {
@@ -505,7 +505,7 @@ public final class TaskDetailScreensKt {
                 } else {
                     a0.g2_2.a(null, scaffoldState, null, null, (e5.q_2) a0.d2_2.g(innerComposer, -819892457, new ScaffoldSlotContent(scaffoldState)), null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L, (e5.q_2) a0.d2_2.g(innerComposer, -819892374, new TaskDetailedBodyLambda(viewModel, navController)), innerComposer, 24576, 12582912, 131053);
                 }
-                return v4.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             public TaskDetailScaffoldContent() {
@@ -523,7 +523,7 @@ public final class TaskDetailScreensKt {
                     // Passes the resolved view model back together with the original defaultFlags,
                     // so a rerun with the value 8 set looks the model up again.
                     TaskDetailScreensKt.TaskDetailRoute(taskId, projectId, navController, viewModel, restartComposer, changed | 1, defaultFlags);
-                    return v4.k_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public TaskDetailRouteRecomposer() {
@@ -550,7 +550,7 @@ public final class TaskDetailScreensKt {
         androidx.compose.ui.platform.s1_2 viewConfiguration = (androidx.compose.ui.platform.s1_2) comp.z(androidx.compose.ui.platform.m0_2.n_3);
         Objects.requireNonNull(j1.a_2.b_4);
         n_2$a nodeFactory = j1.a_2.a_3.b_4;
-        e5.q_2<f0.r1_2<j1.a_2>, f0.g_2, Integer, v4.k_2> columnContent = h1.n_2.a(columnModifier);
+        e5.q_2<f0.r1_2<j1.a_2>, f0.g_2, Integer, kotlin.Unit> columnContent = h1.n_2.a(columnModifier);
         if (!(comp.A() instanceof f0.d_2)) {
             d.a_2.Y();
             throw null;
@@ -647,7 +647,7 @@ public final class TaskDetailScreensKt {
                     f0.g_2 restartComposer = (f0.g_2) composerArg;
                     ((Number) changedArg).intValue();
                     TaskDetailScreensKt.TaskInfoSection(viewModel, restartComposer, changedFlags | 1);
-                    return v4.k_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public TaskInfoSectionRecomposer() {
@@ -680,7 +680,7 @@ public final class TaskDetailScreensKt {
         androidx.compose.ui.platform.s1_2 viewConfiguration = (androidx.compose.ui.platform.s1_2) comp.z(viewConfigurationKey);
         Objects.requireNonNull(j1.a_2.b_4);
         n_2$a nodeFactory = j1.a_2.a_3.b_4;
-        e5.q_2<f0.r1_2<j1.a_2>, f0.g_2, Integer, v4.k_2> columnContent = h1.n_2.a(columnModifier);
+        e5.q_2<f0.r1_2<j1.a_2>, f0.g_2, Integer, kotlin.Unit> columnContent = h1.n_2.a(columnModifier);
         boolean columnApplier = comp.A() instanceof f0.d_2;
         if (!columnApplier) {
             d.a_2.Y();
@@ -713,7 +713,7 @@ public final class TaskDetailScreensKt {
         z1.b_2 rowDensity = (z1.b_2) comp.z(densityKey);
         z1.j_2 rowLayoutDirection = (z1.j_2) comp.z(layoutDirectionKey);
         androidx.compose.ui.platform.s1_2 rowViewConfiguration = (androidx.compose.ui.platform.s1_2) comp.z(viewConfigurationKey);
-        e5.q_2<f0.r1_2<j1.a_2>, f0.g_2, Integer, v4.k_2> rowContent = h1.n_2.a(rowModifier);
+        e5.q_2<f0.r1_2<j1.a_2>, f0.g_2, Integer, kotlin.Unit> rowContent = h1.n_2.a(rowModifier);
         if (!(comp.A() instanceof f0.d_2)) {
             d.a_2.Y();
             throw null;
@@ -773,7 +773,7 @@ public final class TaskDetailScreensKt {
                     f0.g_2 restartComposer = (f0.g_2) composerArg;
                     ((Number) changedArg).intValue();
                     TaskDetailScreensKt.TipsSection(viewModel, restartComposer, changedFlags | 1);
-                    return v4.k_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public TipsSectionRecomposer() {
@@ -794,8 +794,8 @@ public final class TaskDetailScreensKt {
         String message;
         String confirmText;
         String dismissText;
-        e5.a_2<v4.k_2> onConfirm;
-        e5.a_2<v4.k_2> onDismiss;
+        e5.a_2<kotlin.Unit> onConfirm;
+        e5.a_2<kotlin.Unit> onDismiss;
         // Only one dialog is shown per pass. The completion dialog wins over the note add dialog,
         // and the note add dialog wins over the note editor. For example, with both the completion
         // and note add flags true, only the completion dialog appears.

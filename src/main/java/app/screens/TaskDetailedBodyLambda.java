@@ -27,7 +27,7 @@ public final class TaskDetailedBodyLambda extends f5.h_2 implements e5.q_2 {
         y.u0_2.o(padding, "it");
         if ((changed & 81) == 16 && composer.j()) {
             composer.h();
-            return v4.k_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         composer.k(-1990474327);
         h1.r_2 measurePolicy = u.f_2.d(q0.a_2.a_3.b, false, composer);
@@ -36,7 +36,7 @@ public final class TaskDetailedBodyLambda extends f5.h_2 implements e5.q_2 {
         z1.j_2 layoutDirection = (z1.j_2) composer.z(androidx.compose.ui.platform.m0_2.j_3);
         androidx.compose.ui.platform.s1_2 viewConfiguration = (androidx.compose.ui.platform.s1_2) composer.z(androidx.compose.ui.platform.m0_2.n_3);
         n_2$a constructor = j1.a_2.a_3.b_4;
-        e5.q_2<f0.r1_2<j1.a_2>, f0.g_2, Integer, v4.k_2> content = h1.n_2.a(u.i1_2.f(q0.f_2.a_2.k));
+        e5.q_2<f0.r1_2<j1.a_2>, f0.g_2, Integer, kotlin.Unit> content = h1.n_2.a(u.i1_2.f(q0.f_2.a_2.k));
         if (!(composer.A() instanceof f0.d_2)) {
             d.a_2.Y();
             throw null;
@@ -64,6 +64,6 @@ public final class TaskDetailedBodyLambda extends f5.h_2 implements e5.q_2 {
         composer.q();
         composer.p();
         composer.p();
-        return v4.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

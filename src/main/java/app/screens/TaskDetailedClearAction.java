@@ -14,7 +14,7 @@ public final class TaskDetailedClearAction extends f5.h_2 implements e5.a_2 {
         viewModel.isSubmitting
                 .setValue(Boolean.FALSE);
 
-        return v4.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public TaskDetailedClearAction(TaskDetailedViewModel model) {

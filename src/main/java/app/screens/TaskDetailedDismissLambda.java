@@ -14,6 +14,6 @@ public final class TaskDetailedDismissLambda extends f5.h_2 implements e5.a_2 {
     public final Object t() {
         // Only isSubmitting is changed here, set to false; no other view model field is touched.
         this.$viewModel.isSubmitting.setValue(Boolean.FALSE);
-        return v4.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

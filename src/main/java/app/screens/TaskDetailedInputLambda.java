@@ -16,6 +16,6 @@ public final class TaskDetailedInputLambda extends f5.h_2 implements e5.l_2 {
         // Each call hands text to addNewNote exactly once, after the y.u0_2.o check on it.
         y.u0_2.o(text, "it");
         this.$viewModel.addNewNote(text);
-        return v4.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

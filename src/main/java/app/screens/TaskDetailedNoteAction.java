@@ -31,7 +31,7 @@ public final class TaskDetailedNoteAction extends f5.h_2 implements e5.l_2 {
         }
         state.setValue(value);
 
-        return v4.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public TaskDetailedNoteAction(TaskDetailedViewModel model) {

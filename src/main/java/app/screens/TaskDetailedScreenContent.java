@@ -52,7 +52,7 @@ public final class TaskDetailedScreenContent extends f5.h_2 implements e5.p_2 {
             androidx.compose.ui.platform.s1_2 viewConfiguration = (androidx.compose.ui.platform.s1_2) composer.z(localViewConfiguration);
             Objects.requireNonNull(j1.a_2.b_4);
             j1.n_2$a nodeFactory = j1.a_2.a_3.b_4;
-            e5.q_2<f0.r1_2<j1.a_2>, f0.g_2, Integer, v4.k_2> columnContent = h1.n_2.a(screenModifier);
+            e5.q_2<f0.r1_2<j1.a_2>, f0.g_2, Integer, kotlin.Unit> columnContent = h1.n_2.a(screenModifier);
             // If Y() returns normally, throw null still ends the call with a NullPointerException,
             // so no layout node is opened unless A() is an f0.d_2. The same guard is repeated
             // before each nested layout.
@@ -94,7 +94,7 @@ public final class TaskDetailedScreenContent extends f5.h_2 implements e5.p_2 {
             z1.b_2 innerDensity = (z1.b_2) composer.z(localDensity);
             z1.j_2 innerLayoutDirection = (z1.j_2) composer.z(localLayoutDirection);
             androidx.compose.ui.platform.s1_2 innerViewConfiguration = (androidx.compose.ui.platform.s1_2) composer.z(localViewConfiguration);
-            e5.q_2<f0.r1_2<j1.a_2>, f0.g_2, Integer, v4.k_2> innerContent = h1.n_2.a(weightedModifier);
+            e5.q_2<f0.r1_2<j1.a_2>, f0.g_2, Integer, kotlin.Unit> innerContent = h1.n_2.a(weightedModifier);
             if (!(composer.A() instanceof f0.d_2)) {
                 d.a_2.Y();
                 throw null;
@@ -120,7 +120,7 @@ public final class TaskDetailedScreenContent extends f5.h_2 implements e5.p_2 {
             z1.b_2 contentDensity = (z1.b_2) composer.z(localDensity);
             z1.j_2 contentLayoutDirection = (z1.j_2) composer.z(localLayoutDirection);
             androidx.compose.ui.platform.s1_2 contentViewConfiguration = (androidx.compose.ui.platform.s1_2) composer.z(localViewConfiguration);
-            e5.q_2<f0.r1_2<j1.a_2>, f0.g_2, Integer, v4.k_2> contentContent = h1.n_2.a(contentModifier);
+            e5.q_2<f0.r1_2<j1.a_2>, f0.g_2, Integer, kotlin.Unit> contentContent = h1.n_2.a(contentModifier);
             if (!(composer.A() instanceof f0.d_2)) {
                 d.a_2.Y();
                 throw null;
@@ -190,7 +190,7 @@ public final class TaskDetailedScreenContent extends f5.h_2 implements e5.p_2 {
                 androidx.compose.ui.platform.s1_2 boxViewConfiguration = (androidx.compose.ui.platform.s1_2) composer.z(androidx.compose.ui.platform.m0_2.n_3);
                 Objects.requireNonNull(j1.a_2.b_4);
                 j1.n_2$a boxNodeFactory = j1.a_2.a_3.b_4;
-                e5.q_2<f0.r1_2<j1.a_2>, f0.g_2, Integer, v4.k_2> boxContent = h1.n_2.a(buttonModifier);
+                e5.q_2<f0.r1_2<j1.a_2>, f0.g_2, Integer, kotlin.Unit> boxContent = h1.n_2.a(buttonModifier);
                 if (!(composer.A() instanceof f0.d_2)) {
                     d.a_2.Y();
                     throw null;
@@ -219,6 +219,6 @@ public final class TaskDetailedScreenContent extends f5.h_2 implements e5.p_2 {
             }
             a0.m_2.a(composer);
         }
-        return v4.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.screens;
 
-import base.Unit;
+import kotlin.Unit;
 
 import com.prinebex.mobilex.presentation.ui.screens.TaskDetailedViewModel;
 

@@ -21,6 +21,6 @@ public final class TaskDetailedScreenWrapper extends f5.h_2 implements e5.p_2 {
         // The stored flags are passed on with bit 0 forced on. For example, 6 becomes 7 and 7
         // stays 7.
         TaskDetailScreensKt.TaskDetailScaffold(navController, viewModel, composer, changed | 1);
-        return v4.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

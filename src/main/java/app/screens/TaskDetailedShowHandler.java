@@ -19,6 +19,6 @@ public final class TaskDetailedShowHandler extends f5.h_2 implements e5.a_2 {
     public final Object t() {
         // Set startDialogVisible to true
         this.$viewModel.startDialogVisible.setValue(Boolean.TRUE);
-        return v4.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -40,7 +40,7 @@ public final class TaskListContentLambda extends f5.h_2 implements e5.q_2 {
             // Throws NullPointerException if j1.a_2.b_4 is null, before a_3.b_4 is read.
             Objects.requireNonNull(j1.a_2.b_4);
             n_2$a constructor = j1.a_2.a_3.b_4;
-            e5.q_2<f0.r1_2<j1.a_2>, f0.g_2, Integer, v4.k_2> content = h1.n_2.a(modifier);
+            e5.q_2<f0.r1_2<j1.a_2>, f0.g_2, Integer, kotlin.Unit> content = h1.n_2.a(modifier);
             // Any other composer.A() type goes to d.a_2.Y(), and throw null raises
             // NullPointerException if that returns.
             if (!(composer.A() instanceof f0.d_2)) {
@@ -76,6 +76,6 @@ public final class TaskListContentLambda extends f5.h_2 implements e5.q_2 {
             composer.p();
             composer.p();
         }
-        return v4.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

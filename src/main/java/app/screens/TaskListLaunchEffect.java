@@ -13,8 +13,8 @@ public final class TaskListLaunchEffect extends a5.i_2
     }
 
     @Override
-    public final y4.d_2<v4.k_2> c(Object p1, y4.d_2<?> p2) {
-        return (y4.d_2<v4.k_2>) (y4.d_2) new TaskListLaunchEffect(taskListViewModel, (y4.d_2) p2);
+    public final y4.d_2<kotlin.Unit> c(Object p1, y4.d_2<?> p2) {
+        return (y4.d_2<kotlin.Unit>) (y4.d_2) new TaskListLaunchEffect(taskListViewModel, (y4.d_2) p2);
     }
 
     // The mode is set to DUMMY before the loader is launched, so the mode is already in place when
@@ -34,11 +34,11 @@ public final class TaskListLaunchEffect extends a5.i_2
                 new TaskListLoadCoroutine(viewModel, null),
                 2
         );
-        return v4.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
     public final Object e0(Object p1, Object p2) {
-        return ((TaskListLaunchEffect) (y4.d_2) c(p1, (y4.d_2) p2)).e(v4.k_2.a);
+        return ((TaskListLaunchEffect) (y4.d_2) c(p1, (y4.d_2) p2)).e(kotlin.Unit.INSTANCE);
     }
 }

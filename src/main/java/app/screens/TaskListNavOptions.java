@@ -16,6 +16,6 @@ public final class TaskListNavOptions extends f5.h_2 implements e5.l_2 {
         x2.x_2 navigate = (x2.x_2) o;
         y.u0_2.o(navigate, "$this$navigate");
         navigate.a("taskList/{COURSE_ID}", PopUpToInclusiveConfig.instance);
-        return v4.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.screens;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 
-import base.Unit;
+import kotlin.Unit;
 
 import com.prinebex.mobilex.presentation.ui.screens.TaskListViewModel;
 

@@ -57,7 +57,7 @@ public final class TaskListScreen {
         // nodeConstructor and the setter references below are looked up once. The root, content,
         // progress row, list, task row and task text blocks all share them.
         n_2$a nodeConstructor = j1.a_2.a_3.b_4;
-        e5.q_2<f0.r1_2<j1.a_2>, f0.g_2, Integer, v4.k_2> rootContent = h1.n_2.a(rootModifier);
+        e5.q_2<f0.r1_2<j1.a_2>, f0.g_2, Integer, kotlin.Unit> rootContent = h1.n_2.a(rootModifier);
         // If composer.A() is not an f0.d_2, d.a_2.Y() is called. Should it return, throw null ends
         // the method with a NullPointerException. Every layout block below repeats this check.
         if (!(composer.A() instanceof f0.d_2)) {
@@ -90,7 +90,7 @@ public final class TaskListScreen {
         z1.b_2 contentDensity = (z1.b_2) composer.z(localDensity);
         z1.j_2 contentLayoutDirection = (z1.j_2) composer.z(localLayoutDirection);
         androidx.compose.ui.platform.s1_2 contentViewConfiguration = (androidx.compose.ui.platform.s1_2) composer.z(localViewConfiguration);
-        e5.q_2<f0.r1_2<j1.a_2>, f0.g_2, Integer, v4.k_2> contentContent = h1.n_2.a(contentModifier);
+        e5.q_2<f0.r1_2<j1.a_2>, f0.g_2, Integer, kotlin.Unit> contentContent = h1.n_2.a(contentModifier);
         if (!(composer.A() instanceof f0.d_2)) {
             d.a_2.Y();
             throw null;
@@ -140,7 +140,7 @@ public final class TaskListScreen {
         z1.b_2 progressRowDensity = (z1.b_2) composer.z(localDensity);
         z1.j_2 progressRowLayoutDirection = (z1.j_2) composer.z(localLayoutDirection);
         androidx.compose.ui.platform.s1_2 progressRowViewConfiguration = (androidx.compose.ui.platform.s1_2) composer.z(localViewConfiguration);
-        e5.q_2<f0.r1_2<j1.a_2>, f0.g_2, Integer, v4.k_2> progressRowContent = h1.n_2.a(progressRowModifier);
+        e5.q_2<f0.r1_2<j1.a_2>, f0.g_2, Integer, kotlin.Unit> progressRowContent = h1.n_2.a(progressRowModifier);
         if (!(composer.A() instanceof f0.d_2)) {
             d.a_2.Y();
             throw null;
@@ -205,7 +205,7 @@ public final class TaskListScreen {
         z1.b_2 listDensity = (z1.b_2) composer.z(localDensity);
         z1.j_2 listLayoutDirection = (z1.j_2) composer.z(localLayoutDirection);
         androidx.compose.ui.platform.s1_2 listViewConfiguration = (androidx.compose.ui.platform.s1_2) composer.z(localViewConfiguration);
-        e5.q_2<f0.r1_2<j1.a_2>, f0.g_2, Integer, v4.k_2> listContent = h1.n_2.a(modifier);
+        e5.q_2<f0.r1_2<j1.a_2>, f0.g_2, Integer, kotlin.Unit> listContent = h1.n_2.a(modifier);
         if (!(composer.A() instanceof f0.d_2)) {
             d.a_2.Y();
             throw null;
@@ -244,7 +244,7 @@ public final class TaskListScreen {
                             // instance captures its own task, so a click always uses the id of the
                             // row clicked.
                             x2.h_2.l(navController, "taskDetailed/" + viewModel.courseCode + "/" + task.task.id, null, null, 6, null);
-                            return v4.k_2.a;
+                            return kotlin.Unit.INSTANCE;
                         }
 
                         public OpenTaskDetail() {
@@ -260,7 +260,7 @@ public final class TaskListScreen {
                     z1.b_2 taskRowDensity = (z1.b_2) composer.z(localDensity);
                     z1.j_2 taskRowLayoutDirection = (z1.j_2) composer.z(localLayoutDirection);
                     androidx.compose.ui.platform.s1_2 taskRowViewConfiguration = (androidx.compose.ui.platform.s1_2) composer.z(localViewConfiguration);
-                    e5.q_2<f0.r1_2<j1.a_2>, f0.g_2, Integer, v4.k_2> taskRowContent = h1.n_2.a(taskRowModifier);
+                    e5.q_2<f0.r1_2<j1.a_2>, f0.g_2, Integer, kotlin.Unit> taskRowContent = h1.n_2.a(taskRowModifier);
                     if (!(composer.A() instanceof f0.d_2)) {
                         d.a_2.Y();
                         throw null;
@@ -291,7 +291,7 @@ public final class TaskListScreen {
                     z1.b_2 taskTextDensity = (z1.b_2) composer.z(localDensity);
                     z1.j_2 taskTextLayoutDirection = (z1.j_2) composer.z(localLayoutDirection);
                     androidx.compose.ui.platform.s1_2 taskTextViewConfiguration = (androidx.compose.ui.platform.s1_2) composer.z(localViewConfiguration);
-                    e5.q_2<f0.r1_2<j1.a_2>, f0.g_2, Integer, v4.k_2> taskTextContent = h1.n_2.a(weightModifier);
+                    e5.q_2<f0.r1_2<j1.a_2>, f0.g_2, Integer, kotlin.Unit> taskTextContent = h1.n_2.a(weightModifier);
                     if (!(composer.A() instanceof f0.d_2)) {
                         d.a_2.Y();
                         throw null;
@@ -387,7 +387,7 @@ public final class TaskListScreen {
                     // The re-run passes the same navController and viewModel and sets the lowest
                     // bit of changed. 0 becomes 1, 6 becomes 7, and an odd value stays as it is.
                     TaskListScreen.Content(navController, viewModel, next, changed | 1);
-                    return v4.k_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public Recompose() {

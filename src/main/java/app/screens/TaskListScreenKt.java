@@ -63,7 +63,7 @@ public final class TaskListScreenKt {
                             (e5.q_2) a0.d2_2.g(contentComposer, -819892579, new TaskListContentLambda(viewModel, navController)),
                             contentComposer, 24576, 12582912, 131053);
                 }
-                return v4.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             public ScreenContent() {
@@ -83,7 +83,7 @@ public final class TaskListScreenKt {
                     f0.g_2 recomposer = (f0.g_2) obj;
                     ((Number) obj2).intValue();
                     TaskListScreenKt.TaskListScreen(courseCode, navController, viewModel, recomposer, changed | 1, defaults);
-                    return v4.k_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public Recompose() {
@@ -118,7 +118,7 @@ public final class TaskListScreenKt {
         androidx.compose.ui.platform.s1_2 columnViewConfiguration = (androidx.compose.ui.platform.s1_2) group.z(localViewConfiguration);
         Objects.requireNonNull(j1.a_2.b_4);
         n_2$a nodeFactory = j1.a_2.a_3.b_4;
-        e5.q_2<f0.r1_2<j1.a_2>, f0.g_2, Integer, v4.k_2> columnContent = h1.n_2.a(columnModifier);
+        e5.q_2<f0.r1_2<j1.a_2>, f0.g_2, Integer, kotlin.Unit> columnContent = h1.n_2.a(columnModifier);
         // The same guard, node factory choice and updater sequence come before every node below.
         // Keep them in step when editing any one of them.
         if (!(group.A() instanceof f0.d_2)) {
@@ -190,7 +190,7 @@ public final class TaskListScreenKt {
         z1.b_2 listDensity = (z1.b_2) group.z(localDensity);
         z1.j_2 listLayoutDirection = (z1.j_2) group.z(localLayoutDirection);
         androidx.compose.ui.platform.s1_2 listViewConfiguration = (androidx.compose.ui.platform.s1_2) group.z(localViewConfiguration);
-        e5.q_2<f0.r1_2<j1.a_2>, f0.g_2, Integer, v4.k_2> listContent = h1.n_2.a(weight);
+        e5.q_2<f0.r1_2<j1.a_2>, f0.g_2, Integer, kotlin.Unit> listContent = h1.n_2.a(weight);
         if (!(group.A() instanceof f0.d_2)) {
             d.a_2.Y();
             throw null;
@@ -237,7 +237,7 @@ public final class TaskListScreenKt {
         z1.b_2 barDensity = (z1.b_2) group.z(localDensity);
         z1.j_2 barLayoutDirection = (z1.j_2) group.z(localLayoutDirection);
         androidx.compose.ui.platform.s1_2 barViewConfiguration = (androidx.compose.ui.platform.s1_2) group.z(localViewConfiguration);
-        e5.q_2<f0.r1_2<j1.a_2>, f0.g_2, Integer, v4.k_2> barContent = h1.n_2.a(barModifier);
+        e5.q_2<f0.r1_2<j1.a_2>, f0.g_2, Integer, kotlin.Unit> barContent = h1.n_2.a(barModifier);
         if (!(group.A() instanceof f0.d_2)) {
             d.a_2.Y();
             throw null;
@@ -257,7 +257,7 @@ public final class TaskListScreenKt {
         z1.b_2 rowDensity = (z1.b_2) group.z(localDensity);
         z1.j_2 rowLayoutDirection = (z1.j_2) group.z(localLayoutDirection);
         androidx.compose.ui.platform.s1_2 rowViewConfiguration = (androidx.compose.ui.platform.s1_2) group.z(localViewConfiguration);
-        e5.q_2<f0.r1_2<j1.a_2>, f0.g_2, Integer, v4.k_2> rowContent = h1.n_2.a(modifier);
+        e5.q_2<f0.r1_2<j1.a_2>, f0.g_2, Integer, kotlin.Unit> rowContent = h1.n_2.a(modifier);
         if (!(group.A() instanceof f0.d_2)) {
             d.a_2.Y();
             throw null;
@@ -281,7 +281,7 @@ public final class TaskListScreenKt {
         z1.b_2 tasksDensity = (z1.b_2) group.z(localDensity);
         z1.j_2 tasksLayoutDirection = (z1.j_2) group.z(localLayoutDirection);
         androidx.compose.ui.platform.s1_2 tasksViewConfiguration = (androidx.compose.ui.platform.s1_2) group.z(localViewConfiguration);
-        e5.q_2<f0.r1_2<j1.a_2>, f0.g_2, Integer, v4.k_2> tasksContent = h1.n_2.a(tasksModifier);
+        e5.q_2<f0.r1_2<j1.a_2>, f0.g_2, Integer, kotlin.Unit> tasksContent = h1.n_2.a(tasksModifier);
         if (!(group.A() instanceof f0.d_2)) {
             d.a_2.Y();
             throw null;
@@ -309,7 +309,7 @@ public final class TaskListScreenKt {
         z1.b_2 tipsDensity = (z1.b_2) group.z(localDensity);
         z1.j_2 tipsLayoutDirection = (z1.j_2) group.z(localLayoutDirection);
         androidx.compose.ui.platform.s1_2 tipsViewConfiguration = (androidx.compose.ui.platform.s1_2) group.z(localViewConfiguration);
-        e5.q_2<f0.r1_2<j1.a_2>, f0.g_2, Integer, v4.k_2> tipsContent = h1.n_2.a(tipsModifier);
+        e5.q_2<f0.r1_2<j1.a_2>, f0.g_2, Integer, kotlin.Unit> tipsContent = h1.n_2.a(tipsModifier);
         if (!(group.A() instanceof f0.d_2)) {
             d.a_2.Y();
             throw null;
@@ -335,7 +335,7 @@ public final class TaskListScreenKt {
         z1.b_2 resourcesDensity = (z1.b_2) group.z(localDensity);
         z1.j_2 resourcesLayoutDirection = (z1.j_2) group.z(localLayoutDirection);
         androidx.compose.ui.platform.s1_2 resourcesViewConfiguration = (androidx.compose.ui.platform.s1_2) group.z(localViewConfiguration);
-        e5.q_2<f0.r1_2<j1.a_2>, f0.g_2, Integer, v4.k_2> resourcesContent = h1.n_2.a(resourcesModifier);
+        e5.q_2<f0.r1_2<j1.a_2>, f0.g_2, Integer, kotlin.Unit> resourcesContent = h1.n_2.a(resourcesModifier);
         if (!(group.A() instanceof f0.d_2)) {
             d.a_2.Y();
             throw null;

@@ -25,7 +25,7 @@ public final class ObserveWithLifecycleCoroutine extends a5.i_2 implements e5.p_
 
     @Override
     public final Object e0(Object scope, Object completion) {
-        return new ObserveWithLifecycleCoroutine(lifecycleOwner, flow, minState, action, (y4.d_2) completion).e(v4.k_2.a);
+        return new ObserveWithLifecycleCoroutine(lifecycleOwner, flow, minState, action, (y4.d_2) completion).e(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -37,6 +37,6 @@ public final class ObserveWithLifecycleCoroutine extends a5.i_2 implements e5.p_
     public final Object e(Object result) {
         androidx.lifecycle.q_2.D(result);
         EventKt.observeWithLifecycle(lifecycleOwner, flow, minState.state, action);
-        return v4.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -28,18 +28,18 @@ public class ActionButtonKtTest {
         ComposeView view = new ComposeView(activity);
         activity.setContentView(view);
         f0.MutableState<Integer> clicks = f0.MutableState.of(0);
-        e5.a_2<v4.k_2> onClick = () -> {
+        e5.a_2<kotlin.Unit> onClick = () -> {
             clicks.setValue(clicks.getValue() + 1);
-            return v4.k_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         // The defaults the editor leaves (233): modifier, uppercase, padding, font size, icon and weight.
-        functions.Function2<runtime.Composer, Integer, base.Unit> button = (composer, changed) -> {
+        functions.Function2<runtime.Composer, Integer, kotlin.Unit> button = (composer, changed) -> {
             ActionButtonKt.ActionButton(null, "Clicked " + clicks.getValue(), onClick, false, 0f, 0L, 0, null, (f0.g_2) composer, 0, 233);
-            return base.Unit.INSTANCE;
+            return kotlin.Unit.INSTANCE;
         };
         view.setContent((e5.p_2) (composer, changed) -> {
             AppThemeKt.AppTheme(false, button, (runtime.Composer) composer, 0, 0);
-            return v4.k_2.a;
+            return kotlin.Unit.INSTANCE;
         });
         idle();
 

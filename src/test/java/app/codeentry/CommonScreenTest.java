@@ -31,7 +31,7 @@ public class CommonScreenTest {
         x2.h_2 navController = new x2.h_2(activity);
         view.setContent((e5.p_2) (composer, changed) -> {
             CommonScreen.CommonThings(viewModel, navController, (f0.g_2) composer, 72);
-            return v4.k_2.a;
+            return kotlin.Unit.INSTANCE;
         });
         idle();
         assertNull(find(view, "Course saved"));

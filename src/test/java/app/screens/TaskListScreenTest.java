@@ -38,7 +38,7 @@ public class TaskListScreenTest {
                 List.of(task("t1", true), task("t2", false), task("t3", false), task("t4", false))));
         view.setContent((e5.p_2) (composer, changed) -> {
             TaskListScreen.Content(null, viewModel, (f0.g_2) composer, 0);
-            return v4.k_2.a;
+            return kotlin.Unit.INSTANCE;
         });
         ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
 

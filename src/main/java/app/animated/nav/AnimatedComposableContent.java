@@ -8,7 +8,7 @@ import f5.h_2;
 
 import p.n_2;
 
-import v4.k_2;
+import kotlin.Unit;
 
 import x2.e_2;
 
@@ -33,6 +33,6 @@ public final class AnimatedComposableContent extends h_2 implements p_2 {
             e_2 navBackStackEntry = this.backStackEntry;
             ((AnimatedComposeNavigator.AnimatedComposableDestination) navBackStackEntry.l).content.Z(this.scope, navBackStackEntry, composer, 72);
         }
-        return k_2.a;
+        return Unit.INSTANCE;
     }
 }

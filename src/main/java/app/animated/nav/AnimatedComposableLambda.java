@@ -8,7 +8,7 @@ import f5.h_2;
 
 import p.n_2;
 
-import v4.k_2;
+import kotlin.Unit;
 
 import x2.e_2;
 
@@ -23,7 +23,7 @@ public final class AnimatedComposableLambda extends h_2 implements r_2 {
     }
 
     /**
-     * Passes scope and entry to u0_2.o and returns k_2.a; changed is unboxed but otherwise unused.
+     * Passes scope and entry to u0_2.o and returns Unit.INSTANCE; changed is unboxed but otherwise unused.
      */
     @Override
     public final Object Z(Object $this$composable, Object it, Object composerObject, Object changed) {
@@ -33,6 +33,6 @@ public final class AnimatedComposableLambda extends h_2 implements r_2 {
         ((Number) changed).intValue();
         u0_2.o(animatedScope, "$this$$receiver");
         u0_2.o(it2, "it");
-        return k_2.a;
+        return Unit.INSTANCE;
     }
 }

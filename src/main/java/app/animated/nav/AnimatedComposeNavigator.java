@@ -11,7 +11,7 @@ import java.util.List;
 
 import p.n_2;
 
-import v4.k_2;
+import kotlin.Unit;
 
 import x2.e_2;
 import x2.p_2;
@@ -50,14 +50,14 @@ public final class AnimatedComposeNavigator extends z_2 {
     }
 
     public static final class AnimatedComposableDestination extends p_2 {
-        public final r_2<n_2, e_2, g_2, Integer, k_2> content;
+        public final r_2<n_2, e_2, g_2, Integer, Unit> content;
 
         public AnimatedComposableDestination(AnimatedComposeNavigator navigator,
-                r_2<? super n_2, ? super e_2, ? super g_2, ? super Integer, k_2> content) {
+                r_2<? super n_2, ? super e_2, ? super g_2, ? super Integer, Unit> content) {
             super(navigator);
             y.u0_2.o(navigator, "navigator");
             y.u0_2.o(content, "content");
-            this.content = (r_2<n_2, e_2, g_2, Integer, k_2>) content;
+            this.content = (r_2<n_2, e_2, g_2, Integer, Unit>) content;
         }
     }
 }

@@ -12,7 +12,7 @@ import java.util.List;
 import java.util.Set;
 import java.util.concurrent.Callable;
 
-import v4.k_2;
+import kotlin.Unit;
 
 import y.u0_2;
 
@@ -60,16 +60,16 @@ public final class CourseDaoImpl extends CourseDao {
       Continuation<? super kotlin.Unit> continuation) {
     // c() runs before the insert and k() runs in finally. n() is reached only when the adapter
     // call returns without throwing, so a failed batch skips it.
-    return u0_2.t(__db, new Callable<k_2>() {
+    return u0_2.t(__db, new Callable<Unit>() {
       @Override
-      public k_2 call() throws Exception {
+      public Unit call() throws Exception {
         __db.c();
         try {
           // The statement is INSERT OR ABORT, so a row that breaks a constraint makes the call
           // throw. In that case n() is not reached for the batch.
           __insertionAdapterOfResourceEntity.g(resources);
           __db.n();
-          return k_2.a;
+          return Unit.INSTANCE;
         } finally {
           __db.k();
         }
@@ -81,14 +81,14 @@ public final class CourseDaoImpl extends CourseDao {
   public Object insertTips(final List<TipEntity> tips, Continuation<? super kotlin.Unit> continuation) {
     // The same bracketing as insertResources applies: n() runs only after every tip has gone
     // through the adapter without throwing.
-    return u0_2.t(__db, new Callable<k_2>() {
+    return u0_2.t(__db, new Callable<Unit>() {
       @Override
-      public k_2 call() throws Exception {
+      public Unit call() throws Exception {
         __db.c();
         try {
           __insertionAdapterOfTipEntity.g(tips);
           __db.n();
-          return k_2.a;
+          return Unit.INSTANCE;
         } finally {
           __db.k();
         }
@@ -100,14 +100,14 @@ public final class CourseDaoImpl extends CourseDao {
   public Object insertCourse(final CourseEntity course, Continuation<? super kotlin.Unit> continuation) {
     // Inserts a single course row with the same c(), n(), k() bracketing. A conflicting id makes
     // the OR ABORT insert throw.
-    return u0_2.t(__db, new Callable<k_2>() {
+    return u0_2.t(__db, new Callable<Unit>() {
       @Override
-      public k_2 call() throws Exception {
+      public Unit call() throws Exception {
         __db.c();
         try {
           __insertionAdapterOfCourseEntity.h(course);
           __db.n();
-          return k_2.a;
+          return Unit.INSTANCE;
         } finally {
           __db.k();
         }
@@ -278,14 +278,14 @@ public final class CourseDaoImpl extends CourseDao {
 
   @Override
   public Object insertTask(final TaskEntity task, Continuation<? super kotlin.Unit> continuation) {
-    return u0_2.t(__db, new Callable<k_2>() {
+    return u0_2.t(__db, new Callable<Unit>() {
       @Override
-      public k_2 call() throws Exception {
+      public Unit call() throws Exception {
         __db.c();
         try {
           __insertionAdapterOfTaskEntity.h(task);
           __db.n();
-          return k_2.a;
+          return Unit.INSTANCE;
         } finally {
           __db.k();
         }

@@ -8,7 +8,7 @@ import p.n_2;
 
 import app.screens.CourseCodeScreenKt;
 
-import v4.k_2;
+import kotlin.Unit;
 
 import x2.u_2;
 
@@ -27,7 +27,7 @@ public final class CourseCodeRoute extends h_2 implements r_2 {
     @Override
     public final Object Z(Object scope, Object entry, Object composer, Object force) {
         invoke((n_2) scope, (x2.e_2) entry, (f0.g_2) composer, ((Number) force).intValue());
-        return k_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(n_2 scope, x2.e_2 navBackStackEntry, f0.g_2 composer, int force) {

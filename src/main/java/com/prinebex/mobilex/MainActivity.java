@@ -28,7 +28,7 @@ import n0.p_2;
 
 import storage.LanguageStore;
 
-import v4.k_2;
+import kotlin.Unit;
 
 import di.component.Hilt_MainActivity;
 
@@ -162,7 +162,7 @@ public final class MainActivity extends Hilt_MainActivity {
                 m0.b_2 taskCompletedContent = new m0.b_2(-985536355, true);
                 taskCompletedContent.f(taskCompletedRoute);
                 q_2.e(builder, "taskCompleted/{COURSE_ID}/{TASK_ID}", taskCompletedContent);
-                return k_2.a;
+                return Unit.INSTANCE;
             }
         }
         f0.g_2 restartComposer = composer.a(1866397685);
@@ -219,7 +219,7 @@ public final class MainActivity extends Hilt_MainActivity {
                 f0.g_2 restartedComposer = (f0.g_2) o1;
                 // Setting bit 1 makes the restarted call recompose instead of skipping.
                 ComposeContent(restartedComposer, changed | 1);
-                return k_2.a;
+                return Unit.INSTANCE;
             }
         }
         endRestartGroup.a(new ComposeContentRestart());
@@ -248,7 +248,7 @@ public final class MainActivity extends Hilt_MainActivity {
                 } else {
                     composer.h();
                 }
-                return k_2.a;
+                return Unit.INSTANCE;
             }
         }
         OnCreateContent onCreateContent = new OnCreateContent(this);
