@@ -167,7 +167,7 @@ public final class ActionButton {
             // differs from last time or the slot is still empty on first composition.
             if (clickChanged || cachedClick == f0.g_2.a_2.b) {
                 e5.a_2 handler = clickHandler;
-                final class ClickLambda extends f5.h_2 implements e5.a_2 {
+                final class ClickLambda extends kotlin.jvm.internal.Lambda implements e5.a_2 {
                     @Override
                     public final Object t() {
                         handler.t();
@@ -235,7 +235,7 @@ public final class ActionButton {
             // original defaultMask.
             boolean capturedActive = active;
             e5.a_2 capturedClick = clickHandler;
-            final class RecomposeLambda extends f5.h_2 implements e5.p_2 {
+            final class RecomposeLambda extends kotlin.jvm.internal.Lambda implements e5.p_2 {
                 @Override
                 public final Object e0(Object composerArg, Object changedArg) {
                     f0.g_2 nextComposer = (f0.g_2) composerArg;

@@ -129,7 +129,7 @@ public final class ActionButtonKt {
             int buttonDirty = $dirty;
 
             // Button content: optional leading icon followed by the label
-            final class ButtonContent extends f5.h_2 implements e5.q_2 {
+            final class ButtonContent extends kotlin.jvm.internal.Lambda implements e5.q_2 {
                 @Override
                 public final Object d0(Object o1, Object o2, Object o3) {
                     f0.g_2 rowComposer = (f0.g_2) o2;
@@ -224,7 +224,7 @@ public final class ActionButtonKt {
         p1_2 scopeUpdate = $composer2.C();
         if (scopeUpdate != null) {
             // Re-invokes this composable with the resolved arguments on recomposition
-            final class ButtonRecomposer extends f5.h_2 implements e5.p_2 {
+            final class ButtonRecomposer extends kotlin.jvm.internal.Lambda implements e5.p_2 {
                 @Override
                 public final Object e0(Object o1, Object o2) {
                     f0.g_2 recomposer = (f0.g_2) o1;

@@ -3,7 +3,7 @@ package app.codeentry;
 /**
  * Shared do-nothing click handler used when onClick is omitted.
  */
-public final class ActionButtonNoop extends f5.h_2 implements e5.a_2 {
+public final class ActionButtonNoop extends kotlin.jvm.internal.Lambda implements e5.a_2 {
     public static final ActionButtonNoop noop = new ActionButtonNoop();
 
     public ActionButtonNoop() {

@@ -25,7 +25,7 @@ import e5.Function2;
 
 import e5.Function3;
 
-import f5.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 

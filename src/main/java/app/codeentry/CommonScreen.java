@@ -34,7 +34,7 @@ public final class CommonScreen {
             TextUi.showText(null, compose, 0, 1);
         }
         compose.p();
-        final class DismissMessage extends f5.h_2 implements e5.a_2 {
+        final class DismissMessage extends kotlin.jvm.internal.Lambda implements e5.a_2 {
             @Override
             public final Object t() {
                 // Dismissing clears the message by setting it to null.
@@ -119,7 +119,7 @@ public final class CommonScreen {
             Object cachedDismiss = compose.r();
             // The dismiss handler is rebuilt only when state3 changes or on first composition.
             if (stateChanged || cachedDismiss == empty) {
-                final class ClearAlert extends f5.h_2 implements e5.a_2 {
+                final class ClearAlert extends kotlin.jvm.internal.Lambda implements e5.a_2 {
                     @Override
                     public final Object t() {
                         // This resets the text to "", the value it starts with.
@@ -139,7 +139,7 @@ public final class CommonScreen {
         }
         p1_2 scope = compose.C();
         if (scope != null) {
-            final class RecomposeLambda extends f5.h_2 implements e5.p_2 {
+            final class RecomposeLambda extends kotlin.jvm.internal.Lambda implements e5.p_2 {
                 @Override
                 public final Object e0(Object composerArg, Object changedArg) {
                     f0.g_2 nextComposer = (f0.g_2) composerArg;

@@ -8,7 +8,7 @@ import y.u0_2;
  * Options block for navigate. item must be a NavigateTo, or the cast in n0 throws
  * ClassCastException.
  */
-public final class CommonScreenNavigate extends f5.h_2 implements e5.l_2 {
+public final class CommonScreenNavigate extends kotlin.jvm.internal.Lambda implements e5.l_2 {
     public final NavDestination item;
 
     public CommonScreenNavigate(NavDestination navDestination) {

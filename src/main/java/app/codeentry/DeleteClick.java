@@ -3,7 +3,7 @@ package app.codeentry;
 /**
  * The note editor's delete button: hands the click to onDelete.
  */
-public final class DeleteClick extends f5.h_2 implements e5.a_2 {
+public final class DeleteClick extends kotlin.jvm.internal.Lambda implements e5.a_2 {
     public final e5.a_2<kotlin.Unit> onDelete;
 
     public DeleteClick(e5.a_2<kotlin.Unit> onDelete) {

@@ -211,7 +211,7 @@ public final class ExpandableItemsKt {
         a0.v_2 paddingValues = (a0.v_2) g2.z(a0.w_2.a_5);
 
         // Makes the header clickable; a click toggles the expanded state
-        final class ExpandIconModifier extends f5.h_2 implements e5.q_2 {
+        final class ExpandIconModifier extends kotlin.jvm.internal.Lambda implements e5.q_2 {
             @Override
             public final Object d0(Object modifierArg, Object composerArg, Object changedArg) {
                 q0.f_2 $this$composed = (q0.f_2) modifierArg;
@@ -480,7 +480,7 @@ public final class ExpandableItemsKt {
         // still passed, so the list's defaults are read again.
         p1_2 endRestart0 = g2.C();
         if (endRestart0 != null) {
-            final class ExpandableListRecomposer extends f5.h_2 implements e5.p_2 {
+            final class ExpandableListRecomposer extends kotlin.jvm.internal.Lambda implements e5.p_2 {
                 @Override
                 public final Object e0(Object composer, Object $changed) {
                     f0.g_2 comp = (f0.g_2) composer;
@@ -697,7 +697,7 @@ public final class ExpandableItemsKt {
             }
             compT.p();
 
-            final class ItemClickAction extends f5.h_2 implements e5.a_2 {
+            final class ItemClickAction extends kotlin.jvm.internal.Lambda implements e5.a_2 {
                 @Override
                 public final Object t() {
                     onItemClicked.n0(item);
@@ -911,7 +911,7 @@ public final class ExpandableItemsKt {
             float cRad1 = _imgRad;
             float cSize1 = _imgSize;
 
-            final class ItemRecomposer extends f5.h_2 implements e5.p_2 {
+            final class ItemRecomposer extends kotlin.jvm.internal.Lambda implements e5.p_2 {
                 @Override
                 public final Object e0(Object composer, Object $changed) {
                     f0.g_2 comp = (f0.g_2) composer;

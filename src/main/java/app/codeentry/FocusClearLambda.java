@@ -8,7 +8,7 @@ import t0.FocusManager;
 
 import e5.Function1;
 
-import f5.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 

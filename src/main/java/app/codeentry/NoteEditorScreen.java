@@ -32,7 +32,7 @@ import u.z0_2;
  * Content of the note editor: a full-width padded column with the logo and title, the note field,
  * and a row holding a delete button for existing notes and a save or update button.
  */
-public final class NoteEditorScreen extends f5.h_2 implements e5.p_2 {
+public final class NoteEditorScreen extends kotlin.jvm.internal.Lambda implements e5.p_2 {
     public final String text;
     public final q0_2<String> textState;
     /**

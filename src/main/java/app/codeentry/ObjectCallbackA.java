@@ -4,7 +4,7 @@ import e5.Function0;
 
 import e5.Function1;
 
-import f5.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 

@@ -7,7 +7,7 @@ import y.u0_2;
 /**
  * Stateless popUpTo options, so one shared instance serves every navigation.
  */
-public final class PopUpToInclusive extends f5.h_2 implements e5.l_2 {
+public final class PopUpToInclusive extends kotlin.jvm.internal.Lambda implements e5.l_2 {
     public static final PopUpToInclusive instance;
 
     static {

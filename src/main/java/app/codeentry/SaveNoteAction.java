@@ -2,7 +2,7 @@ package app.codeentry;
 
 import f0.q0_2;
 
-public final class SaveNoteAction extends f5.h_2 implements e5.a_2 {
+public final class SaveNoteAction extends kotlin.jvm.internal.Lambda implements e5.a_2 {
     public final NoteMode mode;
     public final e5.l_2<String, kotlin.Unit> onUpdate;
     public final e5.l_2<String, kotlin.Unit> onAdd;

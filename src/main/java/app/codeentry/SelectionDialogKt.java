@@ -20,7 +20,7 @@ import e5.Function1;
 
 import e5.Function2;
 
-import f5.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 

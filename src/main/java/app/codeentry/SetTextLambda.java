@@ -6,7 +6,7 @@ import y.Intrinsics;
 
 import e5.Function1;
 
-import f5.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 

@@ -24,7 +24,7 @@ public final class Spacers {
         }
         p1_2 scope = compose.C();
         if (scope != null) {
-            final class RecomposeLambda extends f5.h_2 implements e5.p_2 {
+            final class RecomposeLambda extends kotlin.jvm.internal.Lambda implements e5.p_2 {
                 @Override
                 public final Object e0(Object composerArg, Object changedArg) {
                     f0.g_2 nextComposer = (f0.g_2) composerArg;
@@ -58,7 +58,7 @@ public final class Spacers {
         }
         p1_2 scope = compose.C();
         if (scope != null) {
-            final class RecomposeLambda extends f5.h_2 implements e5.p_2 {
+            final class RecomposeLambda extends kotlin.jvm.internal.Lambda implements e5.p_2 {
                 @Override
                 public final Object e0(Object composerArg, Object changedArg) {
                     f0.g_2 nextComposer = (f0.g_2) composerArg;

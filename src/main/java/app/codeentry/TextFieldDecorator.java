@@ -5,7 +5,7 @@ import y.u0_2;
 /**
  * Decoration box that draws innerTextField and adds nothing around it.
  */
-public final class TextFieldDecorator extends f5.h_2 implements e5.q_2 {
+public final class TextFieldDecorator extends kotlin.jvm.internal.Lambda implements e5.q_2 {
     public static final TextFieldDecorator instance;
 
     static {

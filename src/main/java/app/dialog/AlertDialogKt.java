@@ -16,7 +16,7 @@ import e5.p_2;
 import f0.g_2;
 import f0.p1_2;
 
-import f5.h_2;
+import kotlin.jvm.internal.Lambda;
 
 import u.i1_2;
 
@@ -125,7 +125,7 @@ public final class AlertDialogKt {
             long dialogColor = s_2.c;
             String buttonText = positiveText2;
             String titleText = title2;
-            final class PositiveButton extends h_2 implements p_2 {
+            final class PositiveButton extends Lambda implements p_2 {
                 @Override
                 public final Object e0(Object composerObject, Object changedObject) {
                     g_2 inner = (g_2) composerObject;
@@ -146,7 +146,7 @@ public final class AlertDialogKt {
                     super(2);
                 }
             }
-            final class TitleText extends h_2 implements p_2 {
+            final class TitleText extends Lambda implements p_2 {
                 @Override
                 public final Object e0(Object composerObject, Object changedObject) {
                     g_2 inner = (g_2) composerObject;
@@ -169,7 +169,7 @@ public final class AlertDialogKt {
                     super(2);
                 }
             }
-            final class MessageText extends h_2 implements p_2 {
+            final class MessageText extends Lambda implements p_2 {
                 @Override
                 public final Object e0(Object composerObject, Object changedObject) {
                     g_2 inner = (g_2) composerObject;
@@ -202,7 +202,7 @@ public final class AlertDialogKt {
             // | 1 and the same defaultMask.
             String restartTitle = title2;
             String restartPositiveText = positiveText2;
-            final class Restart extends h_2 implements p_2 {
+            final class Restart extends Lambda implements p_2 {
                 @Override
                 public final Object e0(Object composerObject, Object changedObject) {
                     g_2 inner = (g_2) composerObject;
@@ -324,7 +324,7 @@ public final class AlertDialogKt {
             $composer.v();
             q0.f_2 modifier = i1_2.g(q0.f_2.a_2.k, 1.0F);
             String positiveButtonText = positiveText2;
-            final class PositiveButton extends h_2 implements p_2 {
+            final class PositiveButton extends Lambda implements p_2 {
                 @Override
                 public final Object e0(Object composerObject, Object changedObject) {
                     g_2 inner = (g_2) composerObject;
@@ -343,7 +343,7 @@ public final class AlertDialogKt {
                     super(2);
                 }
             }
-            final class NegativeButton extends h_2 implements p_2 {
+            final class NegativeButton extends Lambda implements p_2 {
                 @Override
                 public final Object e0(Object composerObject, Object changedObject) {
                     g_2 inner = (g_2) composerObject;
@@ -363,7 +363,7 @@ public final class AlertDialogKt {
                     super(2);
                 }
             }
-            final class TitleText extends h_2 implements p_2 {
+            final class TitleText extends Lambda implements p_2 {
                 @Override
                 public final Object e0(Object composerObject, Object changedObject) {
                     g_2 inner = (g_2) composerObject;
@@ -386,7 +386,7 @@ public final class AlertDialogKt {
                     super(2);
                 }
             }
-            final class MessageText extends h_2 implements p_2 {
+            final class MessageText extends Lambda implements p_2 {
                 @Override
                 public final Object e0(Object composerObject, Object changedObject) {
                     g_2 inner = (g_2) composerObject;
@@ -417,7 +417,7 @@ public final class AlertDialogKt {
             String restartPositiveText = positiveText2;
             // Captures the resolved button texts for the restart call with changed | 1.
             String restartNegativeText = negativeText2;
-            final class Restart extends h_2 implements p_2 {
+            final class Restart extends Lambda implements p_2 {
                 @Override
                 public final Object e0(Object composerObject, Object changedObject) {
                     g_2 inner = (g_2) composerObject;

@@ -2,14 +2,14 @@ package app.dialog;
 
 import e5.a_2;
 
-import f5.h_2;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
 /**
  * Action that does nothing; used as the dismiss request callback of the text dialog.
  */
-public final class NoOpAction extends h_2 implements a_2 {
+public final class NoOpAction extends Lambda implements a_2 {
 
     /**
      * One shared instance; the action holds no state and returns Unit on every call.

@@ -2,11 +2,11 @@ package app.dialog;
 
 import e5.a_2;
 
-import f5.h_2;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
-public final class NoOpCallback extends h_2 implements a_2 {
+public final class NoOpCallback extends Lambda implements a_2 {
 
     public static final NoOpCallback INSTANCE = new NoOpCallback();
 

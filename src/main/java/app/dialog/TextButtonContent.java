@@ -6,7 +6,7 @@ import e5.q_2;
 
 import f0.g_2;
 
-import f5.h_2;
+import kotlin.jvm.internal.Lambda;
 
 import u.b1_2;
 
@@ -16,7 +16,7 @@ import kotlin.Unit;
 
 import y.u0_2;
 
-public final class TextButtonContent extends h_2 implements q_2 {
+public final class TextButtonContent extends Lambda implements q_2 {
     public final String text;
     public final int flags;
 

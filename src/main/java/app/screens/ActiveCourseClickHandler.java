@@ -5,7 +5,7 @@ import app.course.model.CourseEntity;
 /**
  * A click on a course of the course list (active or completed): opens that course's task list.
  */
-public final class ActiveCourseClickHandler extends f5.h_2 implements e5.l_2 {
+public final class ActiveCourseClickHandler extends kotlin.jvm.internal.Lambda implements e5.l_2 {
     public final x2.h_2 navController;
 
     public ActiveCourseClickHandler(x2.h_2 navController) {

@@ -5,7 +5,7 @@ import com.prinebex.mobilex.presentation.ui.screens.CourseListViewModel;
 /**
  * The course list's "add new course" button: opens the course code dialog.
  */
-public final class AddCourseAction extends f5.h_2 implements e5.a_2 {
+public final class AddCourseAction extends kotlin.jvm.internal.Lambda implements e5.a_2 {
     public final CourseListViewModel viewModel;
 
     public AddCourseAction(CourseListViewModel viewModel) {

@@ -6,11 +6,11 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import kotlin.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import graphics.Color;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import material.Colors;
 import material.ColorsKt;

@@ -2,7 +2,7 @@ package app.screens;
 
 import com.prinebex.mobilex.presentation.ui.screens.CourseCodeViewModel;
 
-public final class CourseCodeDismissLambda extends f5.h_2
+public final class CourseCodeDismissLambda extends kotlin.jvm.internal.Lambda
         implements e5.Function0 {
     public final CourseCodeViewModel courseCodeViewModel;
 

@@ -4,7 +4,7 @@ package app.screens;
  * Used by CourseListNavigation; passes the "courseCode" route together with PopUpToInclusive to
  * the builder.
  */
-public final class CourseCodeNavigation extends f5.h_2 implements e5.l_2 {
+public final class CourseCodeNavigation extends kotlin.jvm.internal.Lambda implements e5.l_2 {
     public static final CourseCodeNavigation INSTANCE = new CourseCodeNavigation();
 
     public CourseCodeNavigation() {

@@ -10,7 +10,7 @@ import java.util.Objects;
  * Content slot of the course code scaffold: one full-size box holding the status bar effect, the screen body, the
  * code dialog and CommonThings (the progress and message dialogs of the course download).
  */
-public final class CourseCodeScaffoldContent extends f5.h_2 implements e5.q_2 {
+public final class CourseCodeScaffoldContent extends kotlin.jvm.internal.Lambda implements e5.q_2 {
     public final CourseCodeViewModel viewModel;
     public final x2.h_2 navController;
 

@@ -41,7 +41,7 @@ public final class CourseCodeScreenKt {
         // A separate copy is needed because Java local classes may only capture effectively final
         // variables, and courseCodeViewModel is reassigned above.
         CourseCodeViewModel resolvedViewModel = courseCodeViewModel;
-        final class ThemeContent extends f5.h_2 implements e5.p_2 {
+        final class ThemeContent extends kotlin.jvm.internal.Lambda implements e5.p_2 {
             public ThemeContent() {
                 super(2);
             }
@@ -70,7 +70,7 @@ public final class CourseCodeScreenKt {
         f0.p1_2 scope = startedComposer.C();
         // C() may return null; then no restart callback is registered.
         if (scope != null) {
-            final class ScreenRecompose extends f5.h_2 implements e5.p_2 {
+            final class ScreenRecompose extends kotlin.jvm.internal.Lambda implements e5.p_2 {
                 public ScreenRecompose() {
                     super(2);
                 }

@@ -6,7 +6,7 @@ import com.prinebex.mobilex.presentation.ui.screens.CourseCodeViewModel;
  * Keeps the view model and flags so courseCodeContent can be called again later with the same
  * inputs.
  */
-public final class CourseCodeScreenLambda extends f5.h_2 implements e5.p_2 {
+public final class CourseCodeScreenLambda extends kotlin.jvm.internal.Lambda implements e5.p_2 {
     public final int $$changed;
     public final CourseCodeViewModel $viewModel;
 

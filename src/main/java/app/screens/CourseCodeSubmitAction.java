@@ -2,7 +2,7 @@ package app.screens;
 
 import com.prinebex.mobilex.presentation.ui.screens.CourseCodeViewModel;
 
-public final class CourseCodeSubmitAction extends f5.h_2 implements e5.l_2 {
+public final class CourseCodeSubmitAction extends kotlin.jvm.internal.Lambda implements e5.l_2 {
     public final CourseCodeViewModel viewModel;
     public final e5.a_2<kotlin.Unit> onSuccess;
 

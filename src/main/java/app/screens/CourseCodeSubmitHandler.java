@@ -5,7 +5,7 @@ import com.prinebex.mobilex.presentation.ui.screens.CourseListViewModel;
 import java.util.Objects;
 
 // Validates an entered course code and requests the matching course
-public final class CourseCodeSubmitHandler extends f5.h_2 implements e5.Function1 {
+public final class CourseCodeSubmitHandler extends kotlin.jvm.internal.Lambda implements e5.Function1 {
 
     public final CourseListViewModel $viewModel;
 

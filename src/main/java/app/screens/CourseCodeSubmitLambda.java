@@ -4,7 +4,7 @@ import android.app.Application;
 
 import com.prinebex.mobilex.presentation.ui.screens.CourseCodeViewModel;
 
-public final class CourseCodeSubmitLambda extends f5.h_2
+public final class CourseCodeSubmitLambda extends kotlin.jvm.internal.Lambda
         implements e5.Function1 {
     public final CourseCodeViewModel courseCodeViewModel;
     public final x2.h_2 navController;

@@ -6,7 +6,7 @@ import com.prinebex.mobilex.presentation.ui.screens.CourseListViewModel;
  * Restart callback: re-invokes CourseListContent (the course list's dialogs) with the captured arguments and bit 0
  * of the flags set.
  */
-public final class CourseListContentRestart extends f5.h_2 implements e5.p_2 {
+public final class CourseListContentRestart extends kotlin.jvm.internal.Lambda implements e5.p_2 {
     public final x2.h_2 navController;
     public final CourseListViewModel viewModel;
     public final int changed;

@@ -2,7 +2,7 @@ package app.screens;
 
 import com.prinebex.mobilex.presentation.ui.screens.CourseListViewModel;
 
-public final class CourseListDismissHandler extends f5.h_2 implements e5.l_2 {
+public final class CourseListDismissHandler extends kotlin.jvm.internal.Lambda implements e5.l_2 {
     public final CourseListViewModel $viewModel;
 
     public CourseListDismissHandler(CourseListViewModel courseListViewModel) {

@@ -3,7 +3,7 @@ package app.screens;
 import com.prinebex.mobilex.presentation.ui.screens.CourseListViewModel;
 
 // This lambda represents an event handler for hiding on the course list screen
-public final class CourseListHideHandler extends f5.h_2 implements e5.Function0 {
+public final class CourseListHideHandler extends kotlin.jvm.internal.Lambda implements e5.Function0 {
     public final CourseListViewModel $viewModel;
 
     public CourseListHideHandler(CourseListViewModel _viewModel) {

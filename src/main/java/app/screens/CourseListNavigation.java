@@ -1,6 +1,6 @@
 package app.screens;
 
-public final class CourseListNavigation extends f5.h_2 implements e5.a_2 {
+public final class CourseListNavigation extends kotlin.jvm.internal.Lambda implements e5.a_2 {
     public final x2.h_2 $navController;
 
     public CourseListNavigation(x2.h_2 navController) {

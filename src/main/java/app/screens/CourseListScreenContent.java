@@ -9,7 +9,7 @@ import j1.n_2$a;
 import java.util.Objects;
 
 // This lambda expression represents the content of the CourseListScreen
-public final class CourseListScreenContent extends f5.h_2 implements e5.q_2 {
+public final class CourseListScreenContent extends kotlin.jvm.internal.Lambda implements e5.q_2 {
 
     public final int $$changed;
     public final x2.h_2 $navController;

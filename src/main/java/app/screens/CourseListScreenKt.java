@@ -413,7 +413,7 @@ public final class CourseListScreenKt {
         // ThemedContent and ScreenRestart read these effectively final copies instead.
         CourseListViewModel resolvedViewModel = viewModel;
         int resolvedChanged = effectiveChanged;
-        final class ThemedContent extends f5.h_2 implements e5.p_2 {
+        final class ThemedContent extends kotlin.jvm.internal.Lambda implements e5.p_2 {
             @Override
             public final Object e0(Object composerArg, Object changedArg) {
                 f0.g_2 contentComposer = (f0.g_2) composerArg;
@@ -438,7 +438,7 @@ public final class CourseListScreenKt {
         AppThemeKt.AppTheme(false, (e5.p_2) a0.d2_2.g(composer, -819895879, new ThemedContent()), composer, 48, 1);
         f0.p1_2 scope = composer.C();
         if (scope != null) {
-            final class ScreenRestart extends f5.h_2 implements e5.p_2 {
+            final class ScreenRestart extends kotlin.jvm.internal.Lambda implements e5.p_2 {
                 @Override
                 public final Object e0(Object composerArg, Object changedArg) {
                     f0.g_2 restartComposer = (f0.g_2) composerArg;
@@ -580,7 +580,7 @@ public final class CourseListScreenKt {
         }
         f0.p1_2 scope = composer.C();
         if (scope != null) {
-            final class LaunchingThingsRestart extends f5.h_2 implements e5.p_2 {
+            final class LaunchingThingsRestart extends kotlin.jvm.internal.Lambda implements e5.p_2 {
                 @Override
                 public final Object e0(Object composerArg, Object changedArg) {
                     f0.g_2 restartComposer = (f0.g_2) composerArg;

@@ -6,7 +6,7 @@ import com.prinebex.mobilex.presentation.ui.screens.CourseListViewModel;
  * Restart callback: re-invokes CourseListBody with the captured arguments and the flags with bit 0
  * set, e.g. 2 becomes 3.
  */
-public final class CourseListScreenLambda extends f5.h_2 implements e5.p_2 {
+public final class CourseListScreenLambda extends kotlin.jvm.internal.Lambda implements e5.p_2 {
     public final x2.h_2 $navController;
     public final CourseListViewModel $viewModel;
     public final int $$changed;

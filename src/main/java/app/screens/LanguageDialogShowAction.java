@@ -5,7 +5,7 @@ import com.prinebex.mobilex.presentation.ui.screens.CourseListViewModel;
 /**
  * The course list's "select language" button: opens the language dialog.
  */
-public final class LanguageDialogShowAction extends f5.h_2 implements e5.a_2 {
+public final class LanguageDialogShowAction extends kotlin.jvm.internal.Lambda implements e5.a_2 {
     public final CourseListViewModel viewModel;
 
     public LanguageDialogShowAction(CourseListViewModel viewModel) {

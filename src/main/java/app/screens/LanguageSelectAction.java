@@ -11,7 +11,7 @@ import java.util.Objects;
 
 import models.AppLanguage;
 
-public final class LanguageSelectAction extends f5.h_2 implements e5.Function1 {
+public final class LanguageSelectAction extends kotlin.jvm.internal.Lambda implements e5.Function1 {
     public final CourseListViewModel viewModel;
     public final Context context;
 

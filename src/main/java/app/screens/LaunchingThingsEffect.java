@@ -6,7 +6,7 @@ import com.prinebex.mobilex.presentation.ui.screens.TaskDetailedViewModel;
 
 import coroutines.Continuation;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import hoststate.HostState;
 import hoststate.HostStateKt;

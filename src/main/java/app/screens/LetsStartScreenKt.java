@@ -11,7 +11,7 @@ import com.prinebex.mobilex.presentation.ui.screens.LetsStartViewModel;
 import java.util.Objects;
 
 import kotlin.Unit;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 

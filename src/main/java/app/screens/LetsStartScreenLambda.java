@@ -6,7 +6,7 @@ import com.prinebex.mobilex.presentation.ui.screens.LetsStartViewModel;
  * Captures the nav controller, view model and flags so LetsStartContent can be called again with
  * the same arguments.
  */
-public final class LetsStartScreenLambda extends f5.h_2 implements e5.p_2 {
+public final class LetsStartScreenLambda extends kotlin.jvm.internal.Lambda implements e5.p_2 {
     public final int $$changed;
     public final x2.h_2 $navController;
     public final LetsStartViewModel $viewModel;

@@ -3,7 +3,7 @@ package app.screens;
 import com.prinebex.mobilex.presentation.ui.screens.TaskListViewModel;
 
 public
-final class LoadTasksEffectRecompose extends f5.h_2
+final class LoadTasksEffectRecompose extends kotlin.jvm.internal.Lambda
         implements e5.p_2 {
     public final TaskListViewModel viewModel;
 
@@ -17,11 +17,11 @@ final class LoadTasksEffectRecompose extends f5.h_2
 
     @Override
     public final Object e0(Object o1, Object o2) {
-        f0.g_2 $this$composed_u24default = (f0.g_2) o1;
+        f0.g_2 composer = (f0.g_2) o1;
         ((Number) o2).intValue();
         // This restart call re-invokes LoadTasksEffect with the stored mask. The | 0x1 always sets
         // the lowest bit, so for example 8 becomes 9.
-        TaskListScreenKt.LoadTasksEffect((TaskListViewModel) viewModel, $this$composed_u24default, changed | 0x1);
+        TaskListScreenKt.LoadTasksEffect(viewModel, composer, changed | 0x1);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.screens;
 
-public final class MaxWidthUpdater extends f5.h_2 implements e5.l_2 {
+public final class MaxWidthUpdater extends kotlin.jvm.internal.Lambda implements e5.l_2 {
     public final z1.b_2 $density;
     public final TaskScreenLocals $this_taskLocals;
 

@@ -5,7 +5,7 @@ import app.course.model.ResourceEntity;
 /**
  * Click handler for resource cards that does nothing.
  */
-public final class NoOpFileHandler extends f5.h_2 implements e5.l_2 {
+public final class NoOpFileHandler extends kotlin.jvm.internal.Lambda implements e5.l_2 {
     /**
      * One shared instance, since the handler keeps no state.
      */

@@ -5,7 +5,7 @@ import app.course.model.TipEntity;
 /**
  * Click handler for tip cards that does nothing.
  */
-public final class NoOpLinkHandler extends f5.h_2 implements e5.l_2 {
+public final class NoOpLinkHandler extends kotlin.jvm.internal.Lambda implements e5.l_2 {
     /**
      * One shared instance, since the handler keeps no state.
      */

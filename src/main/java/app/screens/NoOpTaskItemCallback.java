@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import e5.Function1;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Callback for a task's resource items that does nothing.

@@ -3,7 +3,7 @@ package app.screens;
 /**
  * Stateless, so the one shared INSTANCE serves every navigation that uses it.
  */
-public final class PopUpToInclusive extends f5.h_2 implements e5.l_2 {
+public final class PopUpToInclusive extends kotlin.jvm.internal.Lambda implements e5.l_2 {
     public static final PopUpToInclusive INSTANCE = new PopUpToInclusive();
 
     public PopUpToInclusive() {

@@ -1,7 +1,7 @@
 package app.screens;
 
 // This lambda represents the configuration for the popUpTo option in navigation
-public final class PopUpToInclusiveConfig extends f5.h_2 implements e5.l_2 {
+public final class PopUpToInclusiveConfig extends kotlin.jvm.internal.Lambda implements e5.l_2 {
 
     // Singleton instance of PopUpToInclusiveConfig
     public static final PopUpToInclusiveConfig instance = new PopUpToInclusiveConfig();

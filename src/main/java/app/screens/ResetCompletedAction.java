@@ -2,7 +2,7 @@ package app.screens;
 
 import com.prinebex.mobilex.presentation.ui.screens.CourseListViewModel;
 
-public final class ResetCompletedAction extends f5.h_2 implements e5.Function0 {
+public final class ResetCompletedAction extends kotlin.jvm.internal.Lambda implements e5.Function0 {
     public final CourseListViewModel viewModel;
 
     public ResetCompletedAction(CourseListViewModel viewModel) {

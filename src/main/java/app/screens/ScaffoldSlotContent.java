@@ -2,7 +2,7 @@ package app.screens;
 
 import java.util.Objects;
 
-public final class ScaffoldSlotContent extends f5.h_2 implements e5.q_2 {
+public final class ScaffoldSlotContent extends kotlin.jvm.internal.Lambda implements e5.q_2 {
     public final a0.p2_2 $scaffoldState;
 
     public ScaffoldSlotContent(a0.p2_2 scaffoldState) {

@@ -3,7 +3,7 @@ package app.screens;
 import com.prinebex.mobilex.presentation.ui.screens.TaskDetailedViewModel;
 
 // Recomposition lambda for ScrollEffect
-public final class ScrollEffectRecompose extends f5.h_2 implements e5.p_2 {
+public final class ScrollEffectRecompose extends kotlin.jvm.internal.Lambda implements e5.p_2 {
 
     public final int $$changed;
     public final TaskDetailedViewModel $viewModel;

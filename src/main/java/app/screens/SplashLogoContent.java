@@ -11,7 +11,7 @@ import j1.n_2$a;
 import java.util.Objects;
 
 // Content of the splash screen box: a language update indicator or the scaled logo
-public final class SplashLogoContent extends f5.h_2 implements e5.q_2 {
+public final class SplashLogoContent extends kotlin.jvm.internal.Lambda implements e5.q_2 {
     public final boolean isUpdatingLanguage;
     public final q.b_2<Float, q.j_2> logoScale;
 

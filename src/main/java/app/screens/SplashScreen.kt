@@ -59,7 +59,7 @@ fun SplashScreen(
 
     AppThemeKt.AppTheme(false, a0.d2_2.g(currentComposer, -1560545906, @Composable {
         Scaffold { f0.g_2.call(SplashLogoContent(isUpdatingLanguage, scale), it, currentComposer, 0) }
-    }) as functions.Function2<runtime.Composer, Int, Unit>, f0.g_2.wrap(currentComposer), 0, 1)
+    }) as (runtime.Composer, Int) -> Unit, f0.g_2.wrap(currentComposer), 0, 1)
 }
 
 @Preview(showBackground = true)

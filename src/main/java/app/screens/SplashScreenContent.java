@@ -1,7 +1,7 @@
 package app.screens;
 
 // Recomposition lambda for SplashScreenPreview
-public final class SplashScreenContent extends f5.h_2 implements e5.p_2 {
+public final class SplashScreenContent extends kotlin.jvm.internal.Lambda implements e5.p_2 {
 
     public final int $$changed;
 

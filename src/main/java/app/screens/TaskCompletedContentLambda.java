@@ -10,7 +10,7 @@ import java.util.Objects;
  * Three-argument content lambda for the scaffold. Its arguments arrive untyped and are cast at the
  * top of d0.
  */
-public final class TaskCompletedContentLambda extends f5.h_2 implements e5.q_2 {
+public final class TaskCompletedContentLambda extends kotlin.jvm.internal.Lambda implements e5.q_2 {
     public final TaskCompletedViewModel taskCompletedViewModel;
     public final x2.h_2 navController;
 

@@ -2,7 +2,7 @@ package app.screens;
 
 import com.prinebex.mobilex.presentation.ui.screens.TaskCompletedViewModel;
 
-public final class TaskCompletedNavigation extends f5.h_2 implements e5.a_2 {
+public final class TaskCompletedNavigation extends kotlin.jvm.internal.Lambda implements e5.a_2 {
     public final x2.h_2 $navController;
     public final TaskCompletedViewModel $viewModel;
 

@@ -57,7 +57,7 @@ public final class TaskCompletedScreenKt {
         vm.courseId = resolvedTopic;
         vm.taskId = resolvedBody;
 
-        final class ScaffoldSlot extends f5.h_2 implements e5.p_2 {
+        final class ScaffoldSlot extends kotlin.jvm.internal.Lambda implements e5.p_2 {
             @Override
             public final Object e0(Object c, Object f) {
                 f0.g_2 $composer = (f0.g_2) c;
@@ -86,7 +86,7 @@ public final class TaskCompletedScreenKt {
         // The restart lambda is registered only when C() returns non-null.
         if (endRestartGroup != null) {
 
-            final class Retainer extends f5.h_2 implements e5.p_2 {
+            final class Retainer extends kotlin.jvm.internal.Lambda implements e5.p_2 {
                 @Override
                 public final Object e0(Object c, Object f) {
                     f0.g_2 $composer = (f0.g_2) c;
@@ -117,7 +117,7 @@ public final class TaskCompletedScreenKt {
         f0.p1_2 endRestartGroup = $composer.C();
         if (endRestartGroup != null) {
 
-            final class EndRestartGroup extends f5.h_2 implements e5.p_2 {
+            final class EndRestartGroup extends kotlin.jvm.internal.Lambda implements e5.p_2 {
                 @Override
                 public final Object e0(Object o1, Object o2) {
                     f0.g_2 composer = (f0.g_2) o1;

@@ -6,7 +6,7 @@ import com.prinebex.mobilex.presentation.ui.screens.TaskCompletedViewModel;
  * Restart callback: re-invokes TaskCompletedContent with the captured arguments and the flags with
  * bit 0 set, e.g. 0 becomes 1.
  */
-public final class TaskCompletedScreenLambda extends f5.h_2 implements e5.p_2 {
+public final class TaskCompletedScreenLambda extends kotlin.jvm.internal.Lambda implements e5.p_2 {
     public final x2.h_2 $navController;
     public final TaskCompletedViewModel $viewModel;
     public final int $$changed;

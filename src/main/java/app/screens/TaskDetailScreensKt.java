@@ -121,7 +121,7 @@ public final class TaskDetailScreensKt {
         q0.f_2 fieldModifier = u.i1_2.i(u.i1_2.g(modifier, 1.0F), androidx.lifecycle.q_2.p(120, comp));
         // Writes every edit straight into noteText, which is both the value the field displays and
         // the value AddNoteAction reads.
-        final class DraftChangeLambda extends f5.h_2 implements e5.l_2 {
+        final class DraftChangeLambda extends kotlin.jvm.internal.Lambda implements e5.l_2 {
             @Override
             public final Object n0(Object arg) {
                 String it = (String) arg;
@@ -167,7 +167,7 @@ public final class TaskDetailScreensKt {
         comp.k(2058660585);
         comp.k(-1253629305);
         // A non-blank draft asks for confirmation; a blank one is handled in a coroutine of the view model
-        final class AddNoteAction extends f5.h_2 implements e5.a_2 {
+        final class AddNoteAction extends kotlin.jvm.internal.Lambda implements e5.a_2 {
             @Override
             public final Object t() {
                 if (!n5.j_2.E((CharSequence) viewModel.noteText.getValue())) {
@@ -269,7 +269,7 @@ public final class TaskDetailScreensKt {
                 // Captured per iteration, so each card's handler selects its own note. The
                 // argument the card passes in is not used beyond the call on it.
                 final NoteEntity clickedNote = note;
-                final class NoteClickLambda extends f5.h_2 implements e5.l_2 {
+                final class NoteClickLambda extends kotlin.jvm.internal.Lambda implements e5.l_2 {
                     @Override
                     public final Object n0(Object arg) {
                         y.u0_2.o((NoteEntity) arg, "it");
@@ -308,7 +308,7 @@ public final class TaskDetailScreensKt {
         f0.p1_2 scope = comp.C();
         // C() may return null, and the restart callback is registered only when it does not.
         if (scope != null) {
-            final class NotesScreenRecomposer extends f5.h_2 implements e5.p_2 {
+            final class NotesScreenRecomposer extends kotlin.jvm.internal.Lambda implements e5.p_2 {
                 @Override
                 public final Object e0(Object composerArg, Object changedArg) {
                     f0.g_2 restartComposer = (f0.g_2) composerArg;
@@ -436,7 +436,7 @@ public final class TaskDetailScreensKt {
         comp.p();
         f0.p1_2 scope = comp.C();
         if (scope != null) {
-            final class ResourcesSectionRecomposer extends f5.h_2 implements e5.p_2 {
+            final class ResourcesSectionRecomposer extends kotlin.jvm.internal.Lambda implements e5.p_2 {
                 @Override
                 public final Object e0(Object composerArg, Object changedArg) {
                     f0.g_2 restartComposer = (f0.g_2) composerArg;
@@ -493,7 +493,7 @@ public final class TaskDetailScreensKt {
         // stored as given.
         viewModel.taskId = taskId;
         viewModel.projectId = projectId;
-        final class TaskDetailScaffoldContent extends f5.h_2 implements e5.p_2 {
+        final class TaskDetailScaffoldContent extends kotlin.jvm.internal.Lambda implements e5.p_2 {
             @Override
             public final Object e0(Object composerArg, Object changedArg) {
                 f0.g_2 innerComposer = (f0.g_2) composerArg;
@@ -515,7 +515,7 @@ public final class TaskDetailScreensKt {
         AppThemeKt.AppTheme(false, (e5.p_2) a0.d2_2.g(comp, -819892303, new TaskDetailScaffoldContent()), comp, 48, 1);
         f0.p1_2 scope = comp.C();
         if (scope != null) {
-            final class TaskDetailRouteRecomposer extends f5.h_2 implements e5.p_2 {
+            final class TaskDetailRouteRecomposer extends kotlin.jvm.internal.Lambda implements e5.p_2 {
                 @Override
                 public final Object e0(Object composerArg, Object changedArg) {
                     f0.g_2 restartComposer = (f0.g_2) composerArg;
@@ -641,7 +641,7 @@ public final class TaskDetailScreensKt {
         comp.p();
         f0.p1_2 scope = comp.C();
         if (scope != null) {
-            final class TaskInfoSectionRecomposer extends f5.h_2 implements e5.p_2 {
+            final class TaskInfoSectionRecomposer extends kotlin.jvm.internal.Lambda implements e5.p_2 {
                 @Override
                 public final Object e0(Object composerArg, Object changedArg) {
                     f0.g_2 restartComposer = (f0.g_2) composerArg;
@@ -767,7 +767,7 @@ public final class TaskDetailScreensKt {
         comp.p();
         f0.p1_2 scope = comp.C();
         if (scope != null) {
-            final class TipsSectionRecomposer extends f5.h_2 implements e5.p_2 {
+            final class TipsSectionRecomposer extends kotlin.jvm.internal.Lambda implements e5.p_2 {
                 @Override
                 public final Object e0(Object composerArg, Object changedArg) {
                     f0.g_2 restartComposer = (f0.g_2) composerArg;

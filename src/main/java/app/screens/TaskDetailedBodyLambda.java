@@ -9,7 +9,7 @@ import j1.n_2$a;
  * The task detail scaffold's content: a box holding the launch effect (ScrollEffect), the screen (TaskDetailScaffold),
  * its dialogs (TaskDialogs) and the shared overlay (CommonScreen), in this order.
  */
-public final class TaskDetailedBodyLambda extends f5.h_2 implements e5.q_2 {
+public final class TaskDetailedBodyLambda extends kotlin.jvm.internal.Lambda implements e5.q_2 {
     public final TaskDetailedViewModel $viewModel;
     public final x2.h_2 $navController;
 

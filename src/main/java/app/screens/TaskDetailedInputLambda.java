@@ -2,7 +2,7 @@ package app.screens;
 
 import com.prinebex.mobilex.presentation.ui.screens.TaskDetailedViewModel;
 
-public final class TaskDetailedInputLambda extends f5.h_2 implements e5.l_2 {
+public final class TaskDetailedInputLambda extends kotlin.jvm.internal.Lambda implements e5.l_2 {
     public final TaskDetailedViewModel $viewModel;
 
     public TaskDetailedInputLambda(TaskDetailedViewModel taskDetailedViewModel) {

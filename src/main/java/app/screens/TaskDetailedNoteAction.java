@@ -4,7 +4,7 @@ import com.prinebex.mobilex.presentation.ui.screens.TaskDetailedViewModel;
 
 import java.util.Objects;
 
-public final class TaskDetailedNoteAction extends f5.h_2 implements e5.l_2 {
+public final class TaskDetailedNoteAction extends kotlin.jvm.internal.Lambda implements e5.l_2 {
     public final TaskDetailedViewModel viewModel;
 
     @Override

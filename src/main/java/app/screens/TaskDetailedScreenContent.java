@@ -16,7 +16,7 @@ import app.theme.ThemeColorsKt;
  * Renders the task detail screen: a padded column holding the title, the four task sections and,
  * while the task is not completed, a completion button.
  */
-public final class TaskDetailedScreenContent extends f5.h_2 implements e5.p_2 {
+public final class TaskDetailedScreenContent extends kotlin.jvm.internal.Lambda implements e5.p_2 {
     public final r.w1_2 innerPadding;
     public final TaskDetailedViewModel viewModel;
 

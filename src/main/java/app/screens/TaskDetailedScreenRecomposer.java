@@ -4,9 +4,9 @@ import kotlin.Unit;
 
 import com.prinebex.mobilex.presentation.ui.screens.TaskDetailedViewModel;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import navigation.NavController;
 

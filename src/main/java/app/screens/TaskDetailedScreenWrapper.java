@@ -2,7 +2,7 @@ package app.screens;
 
 import com.prinebex.mobilex.presentation.ui.screens.TaskDetailedViewModel;
 
-public final class TaskDetailedScreenWrapper extends f5.h_2 implements e5.p_2 {
+public final class TaskDetailedScreenWrapper extends kotlin.jvm.internal.Lambda implements e5.p_2 {
     public final x2.h_2 navController;
     public final TaskDetailedViewModel viewModel;
     public final int changed;

@@ -3,7 +3,7 @@ package app.screens;
 import com.prinebex.mobilex.presentation.ui.screens.TaskDetailedViewModel;
 
 // This lambda represents an event handler of the detailed task screen
-public final class TaskDetailedShowHandler extends f5.h_2 implements e5.a_2 {
+public final class TaskDetailedShowHandler extends kotlin.jvm.internal.Lambda implements e5.a_2 {
     public final TaskDetailedViewModel $viewModel;
 
     public TaskDetailedShowHandler(TaskDetailedViewModel _viewModel) {

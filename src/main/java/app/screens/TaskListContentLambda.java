@@ -7,7 +7,7 @@ import j1.n_2$a;
 
 import java.util.Objects;
 
-public final class TaskListContentLambda extends f5.h_2 implements e5.q_2 {
+public final class TaskListContentLambda extends kotlin.jvm.internal.Lambda implements e5.q_2 {
     public final x2.h_2 $navController;
     public final TaskListViewModel $viewModel;
 

@@ -4,7 +4,7 @@ package app.screens;
  * The done button's navigation options (TaskCompletedNavigation): pops back to the task list route, inclusive, so the
  * course's task list opens afresh in its place.
  */
-public final class TaskListNavOptions extends f5.h_2 implements e5.l_2 {
+public final class TaskListNavOptions extends kotlin.jvm.internal.Lambda implements e5.l_2 {
     public static final TaskListNavOptions INSTANCE = new TaskListNavOptions();
 
     public TaskListNavOptions() {

@@ -6,7 +6,7 @@ import com.prinebex.mobilex.presentation.ui.screens.TaskListViewModel;
  * Restart callback: re-invokes TaskListPreview with the captured arguments and the flags with bit
  * 0 set, e.g. 6 becomes 7.
  */
-public final class TaskListPreviewRecompose extends f5.h_2 implements e5.p_2 {
+public final class TaskListPreviewRecompose extends kotlin.jvm.internal.Lambda implements e5.p_2 {
     public final x2.h_2 $navController;
     public final TaskListViewModel $viewModel;
     public final int $$changed;

@@ -236,7 +236,7 @@ public final class TaskListScreen {
                 // a0.i0_2.a call.
                 for (TaskEmbedded task : tasks) {
                     // Opens the detail screen of the clicked task.
-                    final class OpenTaskDetail extends f5.h_2 implements e5.a_2 {
+                    final class OpenTaskDetail extends kotlin.jvm.internal.Lambda implements e5.a_2 {
                         @Override
                         public final Object t() {
                             // Builds the route "taskDetailed/" + viewModel.courseCode + "/" + task.task.id.
@@ -379,7 +379,7 @@ public final class TaskListScreen {
         // Nothing is registered when composer.C() returns null.
         if (recomposeScope != null) {
             // Re-runs this screen when the scope is invalidated.
-            final class Recompose extends f5.h_2 implements e5.p_2 {
+            final class Recompose extends kotlin.jvm.internal.Lambda implements e5.p_2 {
                 @Override
                 public final Object e0(Object nextComposer, Object force) {
                     f0.g_2 next = (f0.g_2) nextComposer;

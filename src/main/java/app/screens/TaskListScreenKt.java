@@ -45,7 +45,7 @@ public final class TaskListScreenKt {
         viewModel.courseCode = courseCode;
         // This is the screen body that AppTheme wraps. It returns early on the skip path and
         // otherwise builds the scaffold.
-        final class ScreenContent extends f5.h_2 implements e5.p_2 {
+        final class ScreenContent extends kotlin.jvm.internal.Lambda implements e5.p_2 {
             @Override
             public final Object e0(Object obj, Object obj2) {
                 // The & operator binds tighter than ^, so the test below reads (flags & 0xb) == 2.
@@ -77,7 +77,7 @@ public final class TaskListScreenKt {
             // A restart re-enters TaskListScreen with the captured arguments and bit 1 set in
             // changed. Because defaults is passed on unchanged, a restart with bit 4 set fetches
             // the view model from the store again instead of reusing the captured one.
-            final class Recompose extends f5.h_2 implements e5.p_2 {
+            final class Recompose extends kotlin.jvm.internal.Lambda implements e5.p_2 {
                 @Override
                 public final Object e0(Object obj, Object obj2) {
                     f0.g_2 recomposer = (f0.g_2) obj;

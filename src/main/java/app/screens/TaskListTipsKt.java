@@ -13,8 +13,8 @@ import foundation.NodeUpdates;
 import foundation.ScrollKt;
 import foundation.ScrollState;
 
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import app.codeentry.ExpandableItemsKt;
 
@@ -22,7 +22,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Objects;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import layout.Arrangement;
 import layout.Arrangement$Top;

@@ -1,7 +1,7 @@
 package app.screens;
 
 // This lambda represents a modifier for handling window insets
-public final class WindowInsetsModifier extends f5.h_2 implements e5.q_2 {
+public final class WindowInsetsModifier extends kotlin.jvm.internal.Lambda implements e5.q_2 {
     public static final WindowInsetsModifier INSTANCE = new WindowInsetsModifier();
 
     public WindowInsetsModifier() {

@@ -10,7 +10,7 @@ import androidx.compose.ui.platform.z0_2$a;
 
 import graphics.ColorValues;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import runtime.Composer;
 

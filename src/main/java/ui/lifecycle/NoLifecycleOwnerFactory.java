@@ -1,13 +1,13 @@
 package ui.lifecycle;
 
-import f5.h_2;
+import kotlin.jvm.internal.Lambda;
 
 import e5.a_2;
 
 /**
  * Supplies null as the local's initial value instead of a placeholder owner.
  */
-public final class NoLifecycleOwnerFactory extends h_2 implements a_2 {
+public final class NoLifecycleOwnerFactory extends Lambda implements a_2 {
   public static final NoLifecycleOwnerFactory INSTANCE = new NoLifecycleOwnerFactory();
 
   public NoLifecycleOwnerFactory() {

@@ -33,7 +33,7 @@ public class ActionButtonKtTest {
             return kotlin.Unit.INSTANCE;
         };
         // The defaults the editor leaves (233): modifier, uppercase, padding, font size, icon and weight.
-        functions.Function2<runtime.Composer, Integer, kotlin.Unit> button = (composer, changed) -> {
+        kotlin.jvm.functions.Function2<runtime.Composer, Integer, kotlin.Unit> button = (composer, changed) -> {
             ActionButtonKt.ActionButton(null, "Clicked " + clicks.getValue(), onClick, false, 0f, 0L, 0, null, (f0.g_2) composer, 0, 233);
             return kotlin.Unit.INSTANCE;
         };

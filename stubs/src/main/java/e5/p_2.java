@@ -1,7 +1,7 @@
 // Stand-in name for kotlin.jvm.functions.Function2 (kotlin-stdlib): invoke is e0.
 package e5;
 
-public interface p_2<P1, P2, R> extends functions.Function2<P1, P2, R> {
+public interface p_2<P1, P2, R> extends kotlin.jvm.functions.Function2<P1, P2, R> {
     R e0(P1 p1, P2 p2);
 
     /** The runtime calls composable lambdas with its own composer: they get it under the code's names. */

@@ -1,7 +1,7 @@
 // Stand-in name for kotlin.jvm.functions.Function3 (kotlin-stdlib): invoke is d0.
 package e5;
 
-public interface q_2<P1, P2, P3, R> extends functions.Function3<P1, P2, P3, R> {
+public interface q_2<P1, P2, P3, R> extends kotlin.jvm.functions.Function3<P1, P2, P3, R> {
     R d0(P1 p1, P2 p2, P3 p3);
 
     /** The runtime calls composable lambdas with its own composer: they get it under the code's names. */

@@ -4,7 +4,7 @@ import e5.p_2;
 
 import f0.g_2;
 
-import f5.h_2;
+import kotlin.jvm.internal.Lambda;
 
 import p.n_2;
 
@@ -12,7 +12,7 @@ import kotlin.Unit;
 
 import x2.e_2;
 
-public final class AnimatedComposableContent extends h_2 implements p_2 {
+public final class AnimatedComposableContent extends Lambda implements p_2 {
     public final e_2 backStackEntry;
     public final n_2 scope;
 

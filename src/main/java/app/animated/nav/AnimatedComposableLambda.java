@@ -4,7 +4,7 @@ import e5.r_2;
 
 import f0.g_2;
 
-import f5.h_2;
+import kotlin.jvm.internal.Lambda;
 
 import p.n_2;
 
@@ -14,7 +14,7 @@ import x2.e_2;
 
 import y.u0_2;
 
-public final class AnimatedComposableLambda extends h_2 implements r_2 {
+public final class AnimatedComposableLambda extends Lambda implements r_2 {
 
     public static final AnimatedComposableLambda INSTANCE = new AnimatedComposableLambda();
 

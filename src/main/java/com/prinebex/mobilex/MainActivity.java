@@ -17,7 +17,7 @@ import e5.l_2;
 import f0.c2_2;
 import f0.p1_2;
 
-import f5.h_2;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.Arrays;
 import java.util.Locale;
@@ -121,7 +121,7 @@ public final class MainActivity extends Hilt_MainActivity {
      */
     public final void ComposeContent(f0.g_2 composer, final int changed) {
         // Registers every navigation route on the graph builder
-        final class NavGraphContent extends h_2 implements l_2 {
+        final class NavGraphContent extends Lambda implements l_2 {
             public final x2.u_2 navController;
 
             NavGraphContent(x2.u_2 navController) {
@@ -209,7 +209,7 @@ public final class MainActivity extends Hilt_MainActivity {
         if (endRestartGroup == null) {
             return;
         }
-        final class ComposeContentRestart extends h_2 implements e5.p_2 {
+        final class ComposeContentRestart extends Lambda implements e5.p_2 {
             ComposeContentRestart() {
                 super(2);
             }
@@ -228,7 +228,7 @@ public final class MainActivity extends Hilt_MainActivity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        final class OnCreateContent extends h_2 implements e5.p_2 {
+        final class OnCreateContent extends Lambda implements e5.p_2 {
             final MainActivity activity;
 
             OnCreateContent(MainActivity activity) {

@@ -2,7 +2,7 @@ package com.prinebex.mobilex;
 
 import e5.r_2;
 
-import f5.h_2;
+import kotlin.jvm.internal.Lambda;
 
 import p.n_2;
 
@@ -16,7 +16,7 @@ import x2.u_2;
  * Renders the splash destination. Z casts the four arguments and forwards them to invoke. The
  * scope and the back stack entry are never read.
  */
-public final class SplashRoute extends h_2 implements r_2 {
+public final class SplashRoute extends Lambda implements r_2 {
     public final u_2 navController;
 
     public SplashRoute(u_2 navController) {

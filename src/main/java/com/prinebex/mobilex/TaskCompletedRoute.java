@@ -4,7 +4,7 @@ import android.os.BaseBundle;
 
 import e5.r_2;
 
-import f5.h_2;
+import kotlin.jvm.internal.Lambda;
 
 import p.n_2;
 
@@ -17,7 +17,7 @@ import x2.u_2;
 /**
  * Renders taskCompleted/{COURSE_ID}/{TASK_ID}.
  */
-public final class TaskCompletedRoute extends h_2 implements r_2 {
+public final class TaskCompletedRoute extends Lambda implements r_2 {
     public final u_2 navController;
 
     public TaskCompletedRoute(u_2 navController) {

@@ -4,7 +4,7 @@ import android.os.BaseBundle;
 
 import e5.r_2;
 
-import f5.h_2;
+import kotlin.jvm.internal.Lambda;
 
 import p.n_2;
 
@@ -17,7 +17,7 @@ import x2.u_2;
 /**
  * Renders taskList/{COURSE_ID}. The course id comes from the back stack entry's arguments.
  */
-public final class TaskListRoute extends h_2 implements r_2 {
+public final class TaskListRoute extends Lambda implements r_2 {
     public final u_2 navController;
 
     public TaskListRoute(u_2 navController) {

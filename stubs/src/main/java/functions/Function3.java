@@ -1,5 +1,0 @@
-// Stand-in name for kotlin.jvm.functions.Function3 (kotlin-stdlib): the real interface under another package.
-package functions;
-
-public interface Function3<P1, P2, P3, R> extends kotlin.jvm.functions.Function3<P1, P2, P3, R> {
-}
