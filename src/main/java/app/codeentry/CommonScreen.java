@@ -106,7 +106,7 @@ public final class CommonScreen {
         }
         EventCollector collector = new EventCollector(null);
         compose.k(1518556451);
-        androidx.lifecycle.p_2 lifecycleOwner = (androidx.lifecycle.p_2) compose.z(androidx.compose.ui.platform.u_2.d_4);
+        androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) compose.z(androidx.compose.ui.platform.u_2.d_4);
         androidx.lifecycle.j_2.c_2 minState = androidx.lifecycle.j_2.c_2.STARTED;
         // The key is the constant kotlin.Unit.INSTANCE, so it stays the same across recompositions. The
         // collector is started with minState STARTED.

@@ -23,7 +23,7 @@ public final class CourseCodeScreenKt {
         if ((defaults & 2) != 0) {
             // Resolve the view model from the current ViewModelStoreOwner when none was passed
             startedComposer.k(-550968255);
-            androidx.lifecycle.g0_2 viewModelStoreOwner = w2.a_2.a_5.a(startedComposer);
+            androidx.lifecycle.ViewModelStoreOwner viewModelStoreOwner = w2.a_2.a_5.a(startedComposer);
             // Fails during composition rather than passing a null owner on to the factory lookup
             // below.
             if (viewModelStoreOwner == null) {
@@ -31,7 +31,7 @@ public final class CourseCodeScreenKt {
             }
             androidx.lifecycle.e0_2.b_2 factory = androidx.lifecycle.q_2.h(viewModelStoreOwner, startedComposer);
             startedComposer.k(564614654);
-            androidx.lifecycle.d0_2 viewModel = androidx.lifecycle.q_2.H(CourseCodeViewModel.class, viewModelStoreOwner, factory, startedComposer);
+            androidx.lifecycle.ViewModel viewModel = androidx.lifecycle.q_2.H(CourseCodeViewModel.class, viewModelStoreOwner, factory, startedComposer);
             // These two p() calls close, innermost first, the two k() calls opened in this branch.
             startedComposer.p();
             startedComposer.p();

@@ -387,7 +387,7 @@ public final class CourseListScreenKt {
         // null for it.
         if ((defaults & 2) != 0) {
             composer.k(-550968255);
-            androidx.lifecycle.g0_2 storeOwner = w2.a_2.a_5.a(composer);
+            androidx.lifecycle.ViewModelStoreOwner storeOwner = w2.a_2.a_5.a(composer);
             // Without a ViewModelStoreOwner no view model can be obtained, so this fails with
             // IllegalStateException rather than continuing with a null viewModel.
             if (storeOwner == null) {
@@ -396,7 +396,7 @@ public final class CourseListScreenKt {
             }
             androidx.lifecycle.e0_2.b_2 factory = androidx.lifecycle.q_2.h(storeOwner, composer);
             composer.k(564614654);
-            androidx.lifecycle.d0_2 created = androidx.lifecycle.q_2.H(CourseListViewModel.class, storeOwner, factory, composer);
+            androidx.lifecycle.ViewModel created = androidx.lifecycle.q_2.H(CourseListViewModel.class, storeOwner, factory, composer);
             composer.p();
             composer.p();
             viewModel = (CourseListViewModel) created;

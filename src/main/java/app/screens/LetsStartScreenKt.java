@@ -210,7 +210,7 @@ public final class LetsStartScreenKt {
         // the caller's model as given.
         if ((defaults & 2) != 0) {
             composer.k(-550968255);
-            androidx.lifecycle.g0_2 owner = w2.a_2.a_5.a(composer);
+            androidx.lifecycle.ViewModelStoreOwner owner = w2.a_2.a_5.a(composer);
             // Without a ViewModelStoreOwner the model cannot be resolved, so this fails with
             // IllegalStateException.
             if (owner == null) {
@@ -218,7 +218,7 @@ public final class LetsStartScreenKt {
             }
             androidx.lifecycle.e0_2.b_2 factory = androidx.lifecycle.q_2.h(owner, composer);
             composer.k(564614654);
-            androidx.lifecycle.d0_2 viewModel = androidx.lifecycle.q_2.H(LetsStartViewModel.class, owner, factory, composer);
+            androidx.lifecycle.ViewModel viewModel = androidx.lifecycle.q_2.H(LetsStartViewModel.class, owner, factory, composer);
             composer.p();
             composer.p();
             model = (LetsStartViewModel) viewModel;

@@ -24,7 +24,7 @@ public final class TaskCompletedScreenKt {
         $composer = $composer.a(-1030089851);
         if (($default & 2) != 0) {
             $composer.k(-550968255);
-            androidx.lifecycle.g0_2 current$iv = w2.a_2.a_5.a($composer);
+            androidx.lifecycle.ViewModelStoreOwner current$iv = w2.a_2.a_5.a($composer);
             // Without an owner there is nothing to create the default view model from, so this
             // fails instead of going on with null.
             if (current$iv == null) {
@@ -32,7 +32,7 @@ public final class TaskCompletedScreenKt {
             }
             androidx.lifecycle.e0_2.b_2 factory$iv = androidx.lifecycle.q_2.h(current$iv, $composer);
             $composer.k(564614654);
-            androidx.lifecycle.d0_2 created = androidx.lifecycle.q_2.H(TaskCompletedViewModel.class, current$iv, factory$iv, $composer);
+            androidx.lifecycle.ViewModel created = androidx.lifecycle.q_2.H(TaskCompletedViewModel.class, current$iv, factory$iv, $composer);
             $composer.p();
             $composer.p();
             viewModel = (TaskCompletedViewModel) created;

@@ -473,7 +473,7 @@ public final class TaskDetailScreensKt {
         // fails with NullPointerException at the taskId assignment below.
         if ((defaultFlags & 8) != 0) {
             comp.k(-550968255);
-            androidx.lifecycle.g0_2 viewModelStoreOwner = w2.a_2.a_5.a(comp);
+            androidx.lifecycle.ViewModelStoreOwner viewModelStoreOwner = w2.a_2.a_5.a(comp);
             // Without a store owner no view model can be obtained, so this fails with
             // IllegalStateException instead of continuing with null.
             if (viewModelStoreOwner == null) {
@@ -481,7 +481,7 @@ public final class TaskDetailScreensKt {
             }
             androidx.lifecycle.e0_2.b_2 creationExtras = androidx.lifecycle.q_2.h(viewModelStoreOwner, comp);
             comp.k(564614654);
-            androidx.lifecycle.d0_2 viewModelValue = androidx.lifecycle.q_2.H(TaskDetailedViewModel.class, viewModelStoreOwner, creationExtras, comp);
+            androidx.lifecycle.ViewModel viewModelValue = androidx.lifecycle.q_2.H(TaskDetailedViewModel.class, viewModelStoreOwner, creationExtras, comp);
             comp.p();
             comp.p();
             model = (TaskDetailedViewModel) viewModelValue;

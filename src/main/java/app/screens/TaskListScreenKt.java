@@ -24,7 +24,7 @@ public final class TaskListScreenKt {
         f0.g_2 group = composer.a(622664232);
         if ((defaults & 4) != 0) {
             group.k(-550968255);
-            androidx.lifecycle.g0_2 storeOwner = w2.a_2.a_5.a(group);
+            androidx.lifecycle.ViewModelStoreOwner storeOwner = w2.a_2.a_5.a(group);
             // There is no fallback instance. Without a store owner this throws
             // IllegalStateException instead of going on with a null view model.
             if (storeOwner == null) {
@@ -33,7 +33,7 @@ public final class TaskListScreenKt {
             }
             androidx.lifecycle.e0_2.b_2 factory = androidx.lifecycle.q_2.h(storeOwner, group);
             group.k(564614654);
-            androidx.lifecycle.d0_2 created = androidx.lifecycle.q_2.H(TaskListViewModel.class, storeOwner, factory, group);
+            androidx.lifecycle.ViewModel created = androidx.lifecycle.q_2.H(TaskListViewModel.class, storeOwner, factory, group);
             group.p();
             group.p();
             taskListViewModel = (TaskListViewModel) created;

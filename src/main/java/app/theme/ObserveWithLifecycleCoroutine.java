@@ -9,12 +9,12 @@ import kotlinx.coroutines.flow.Flow;
  * (observeWithLifecycle, Event.kt).
  */
 public final class ObserveWithLifecycleCoroutine extends a5.i_2 implements e5.p_2<Object, Object, Object> {
-    public final androidx.lifecycle.p_2 lifecycleOwner;
+    public final androidx.lifecycle.LifecycleOwner lifecycleOwner;
     public final Flow flow;
     public final androidx.lifecycle.j_2.c_2 minState;
     public final e5.p_2 action;
 
-    public ObserveWithLifecycleCoroutine(androidx.lifecycle.p_2 lifecycleOwner, Flow flow, androidx.lifecycle.j_2.c_2 minState, e5.p_2 action,
+    public ObserveWithLifecycleCoroutine(androidx.lifecycle.LifecycleOwner lifecycleOwner, Flow flow, androidx.lifecycle.j_2.c_2 minState, e5.p_2 action,
             y4.d_2 completion) {
         super(2, (kotlin.coroutines.Continuation) completion);
         this.lifecycleOwner = lifecycleOwner;

@@ -7,7 +7,7 @@ import android.content.Context;
 import android.util.Log;
 
 import androidx.lifecycle.b0_2;
-import androidx.lifecycle.d0_2;
+import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.q_2;
 import androidx.lifecycle.u_2;
 
@@ -66,7 +66,7 @@ import presentation.ui.BaseViewModel;
 
 import remote.CourseDatabase;
 
-import app.net.body.s_2;
+import okhttp3.Interceptor;
 import app.net.body.v_2;
 
 /**
@@ -88,7 +88,7 @@ public final class ApplicationComponentImpl extends ApplicationComponentBase {
 
   public u4.a_2<BaseApplication> baseApplicationProvider;
 
-  public u4.a_2<s_2> interceptorProvider;
+  public u4.a_2<Interceptor> interceptorProvider;
 
   public u4.a_2<v_2> okHttpClientProvider;
 
@@ -274,7 +274,7 @@ public final class ApplicationComponentImpl extends ApplicationComponentBase {
         case 4: {
           // The app interceptor and the logging interceptor go into different builder lists, d and
           // c.
-          s_2 interceptor = applicationComponentImpl.interceptorProvider.get();
+          Interceptor interceptor = applicationComponentImpl.interceptorProvider.get();
           v_2.a_2 clientBuilder = new v_2.a_2();
           j6.b_2 loggingInterceptor = new j6.b_2(null, 1, null);
           loggingInterceptor.b = 4;
@@ -542,7 +542,7 @@ public final class ApplicationComponentImpl extends ApplicationComponentBase {
      * ActivityComponentImpl.a(); a name present in only one of them breaks lookup.
      */
     @Override
-    public final Map<String, u4.a_2<d0_2>> a() {
+    public final Map<String, u4.a_2<ViewModel>> a() {
       u_2 mapBuilder = new u_2(7);
       mapBuilder.a.put("com.prinebex.mobilex.presentation.ui.screens.CourseCodeViewModel", courseCodeViewModelProvider);
       mapBuilder.a.put("com.prinebex.mobilex.presentation.ui.screens.CourseListViewModel", courseListViewModelProvider);

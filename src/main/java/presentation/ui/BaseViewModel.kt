@@ -27,7 +27,7 @@ import kotlinx.coroutines.Dispatchers
  * These must all be assigned before getCourseByCode runs, or the first access throws
  * UninitializedPropertyAccessException.
  */
-open class BaseViewModel : androidx.lifecycle.d0_2() {
+open class BaseViewModel : androidx.lifecycle.ViewModel() {
     lateinit var preferences: PreferenceUtil
     lateinit var application: BaseApplication
     lateinit var projectRepository: ProjectRepository

@@ -3,7 +3,7 @@ package ui.lifecycle;
 import android.view.View;
 
 import androidx.compose.ui.platform.u_2;
-import androidx.lifecycle.g0_2;
+import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.q_2;
 
 import f0.c0_2;
@@ -23,9 +23,9 @@ public final class LifecycleOwnerProvider {
    * Prefers an explicitly provided owner and consults the current view only when the local holds
    * null.
    */
-  public final g0_2 currentLifecycleOwner(g_2 $composer) {
+  public final ViewModelStoreOwner currentLifecycleOwner(g_2 $composer) {
     $composer.k(-420916950);
-    g0_2 lifecycleOwner = (g0_2) $composer.z(lifecycleOwnerLocal);
+    ViewModelStoreOwner lifecycleOwner = (ViewModelStoreOwner) $composer.z(lifecycleOwnerLocal);
     // Falls back to the owner attached to the current view when none was provided.
     if (lifecycleOwner == null) {
       View view = (View) $composer.z(u_2.f_4);

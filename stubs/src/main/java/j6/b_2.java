@@ -8,7 +8,7 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 import okhttp3.Response;
 import okhttp3.logging.HttpLoggingInterceptor;
 
-public final class b_2 implements app.net.body.s_2 {
+public final class b_2 implements okhttp3.Interceptor {
     private final HttpLoggingInterceptor interceptor;
 
     public int b = 1;

@@ -13,7 +13,7 @@ import kotlin.reflect.KClass;
 public final class c_2 implements androidx.lifecycle.e0_2.b_2 {
     /** ViewModelFactoriesEntryPoint: a() is getHiltViewModelMap(). */
     public interface c_3 {
-        Map<String, u4.a_2<androidx.lifecycle.d0_2>> a();
+        Map<String, u4.a_2<androidx.lifecycle.ViewModel>> a();
     }
 
     private final Set<String> keySet;
@@ -34,7 +34,7 @@ public final class c_2 implements androidx.lifecycle.e0_2.b_2 {
             return delegate.create(modelClass, extras);
         }
         Object component = viewModelComponentBuilder.savedStateHandle(new androidx.lifecycle.b0_2()).build();
-        u4.a_2<androidx.lifecycle.d0_2> provider = ((c_3) component).a().get(name);
+        u4.a_2<androidx.lifecycle.ViewModel> provider = ((c_3) component).a().get(name);
         if (provider == null) {
             throw new IllegalStateException("Expected the @HiltViewModel-annotated class '" + name
                     + "' to be available in the multi-binding of @HiltViewModelMap but none was found.");

@@ -3,7 +3,7 @@
 // current (the provided owner, else the view tree's).
 package w2;
 
-import androidx.lifecycle.g0_2;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import ui.lifecycle.LifecycleOwnerProvider;
 
@@ -13,7 +13,7 @@ public final class a_2 {
     private a_2() {
     }
 
-    public g0_2 a(f0.g_2 composer) {
+    public ViewModelStoreOwner a(f0.g_2 composer) {
         return LifecycleOwnerProvider.INSTANCE.currentLifecycleOwner(composer);
     }
 }

@@ -16,7 +16,7 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
 import androidx.navigation.NavController;
 
-public final class e_2 implements androidx.lifecycle.p_2, androidx.lifecycle.g0_2, HasDefaultViewModelProviderFactory {
+public final class e_2 implements androidx.lifecycle.LifecycleOwner, androidx.lifecycle.ViewModelStoreOwner, HasDefaultViewModelProviderFactory {
     public final p_2 l;
     public final Bundle m;
     public final Registry r = new Registry(this);

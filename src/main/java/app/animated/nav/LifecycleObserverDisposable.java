@@ -1,6 +1,6 @@
 package app.animated.nav;
 
-import androidx.lifecycle.n_2;
+import androidx.lifecycle.LifecycleEventObserver;
 
 import f0.a0_2;
 
@@ -8,9 +8,9 @@ import x2.e_2;
 
 public final class LifecycleObserverDisposable implements a0_2 {
     public final e_2 entry;
-    public final n_2 observer;
+    public final LifecycleEventObserver observer;
 
-    public LifecycleObserverDisposable(e_2 entry, n_2 observer) {
+    public LifecycleObserverDisposable(e_2 entry, LifecycleEventObserver observer) {
         this.entry = entry;
         this.observer = observer;
     }

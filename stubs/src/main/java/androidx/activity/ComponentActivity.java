@@ -10,7 +10,7 @@ import androidx.savedstate.SavedStateRegistry;
 import androidx.savedstate.SavedStateRegistryOwner;
 
 public class ComponentActivity extends app.navigation.LifecycleActivity
-        implements androidx.lifecycle.p_2, androidx.lifecycle.g0_2, HasDefaultViewModelProviderFactory, SavedStateRegistryOwner {
+        implements androidx.lifecycle.LifecycleOwner, androidx.lifecycle.ViewModelStoreOwner, HasDefaultViewModelProviderFactory, SavedStateRegistryOwner {
     private final ViewModelStore viewModelStore = new ViewModelStore();
     private final SavedStateRegistry savedStateRegistry = new SavedStateRegistry();
     private final OnBackPressedDispatcher onBackPressedDispatcher = new OnBackPressedDispatcher(super::onBackPressed);

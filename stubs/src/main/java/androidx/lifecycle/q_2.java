@@ -48,19 +48,19 @@ public final class q_2 {
     }
 
     /** createHiltViewModelFactory: for now the owner's default factory (the activity's, for a back-stack entry). */
-    public static e0_2.b_2 h(g0_2 owner, androidx.compose.runtime.Composer composer) {
+    public static e0_2.b_2 h(ViewModelStoreOwner owner, androidx.compose.runtime.Composer composer) {
         return e0_2.b_2.of(owner instanceof HasDefaultViewModelProviderFactory
                 ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory()
                 : new ViewModelProvider.NewInstanceFactory());
     }
 
     /** viewModel(modelClass, owner, factory): the owner's view model of that class, made by the factory if new. */
-    public static d0_2 H(Class<? extends ViewModel> modelClass, g0_2 owner, e0_2.b_2 factory,
+    public static ViewModel H(Class<? extends ViewModel> modelClass, ViewModelStoreOwner owner, e0_2.b_2 factory,
             androidx.compose.runtime.Composer composer) {
         CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                 ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                 : CreationExtras.Empty.INSTANCE;
-        return (d0_2) ViewModelProvider.Companion.create(owner, factory, extras).get(JvmClassMappingKt.getKotlinClass(modelClass));
+        return (ViewModel) ViewModelProvider.Companion.create(owner, factory, extras).get(JvmClassMappingKt.getKotlinClass(modelClass));
     }
 
     /** viewModelScope */
@@ -87,8 +87,8 @@ public final class q_2 {
     }
 
     /** ViewTreeViewModelStoreOwner.get */
-    public static g0_2 k(View view) {
-        return (g0_2) viewTreeTag(view, R.id.view_tree_view_model_store_owner);
+    public static ViewModelStoreOwner k(View view) {
+        return (ViewModelStoreOwner) viewTreeTag(view, R.id.view_tree_view_model_store_owner);
     }
 
     /** ViewTreeSavedStateRegistryOwner.get */

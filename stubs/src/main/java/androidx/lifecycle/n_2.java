@@ -1,5 +1,0 @@
-// Stand-in name for androidx.lifecycle.LifecycleEventObserver (lifecycle-common).
-package androidx.lifecycle;
-
-public interface n_2 extends LifecycleEventObserver {
-}
