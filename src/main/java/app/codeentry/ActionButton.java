@@ -9,7 +9,7 @@ import android.graphics.PorterDuffColorFilter;
 import android.os.Build;
 
 import androidx.compose.ui.platform.m0_2;
-import androidx.compose.ui.platform.s1_2;
+import androidx.compose.ui.platform.ViewConfiguration;
 
 import app.colors.Colors;
 
@@ -110,13 +110,13 @@ public final class ActionButton {
             e2_2 localLayoutDirection = m0_2.j_3;
             z1.j_2 layoutDirection = (z1.j_2) compose.z(localLayoutDirection);
             e2_2 localViewConfiguration = m0_2.n_3;
-            s1_2 viewConfiguration = (s1_2) compose.z(localViewConfiguration);
+            ViewConfiguration viewConfiguration = (ViewConfiguration) compose.z(localViewConfiguration);
             Objects.requireNonNull(j1.a_2.b_4);
             j1.n_2$a nodeFactory = j1.a_2.a_3.b_4;
             e5.q_2<r1_2<j1.a_2>, f0.g_2, Integer, kotlin.Unit> columnContent = h1.n_2.a(columnModifier);
-            // Nodes can only be emitted under an f0.d_2 applier; any other applier ends in an
+            // Nodes can only be emitted under an androidx.compose.runtime.Applier applier; any other applier ends in an
             // exception here.
-            if (!(compose.A() instanceof f0.d_2)) {
+            if (!(compose.A() instanceof androidx.compose.runtime.Applier)) {
                 d.a_2.Y();
                 throw null;
             }
@@ -186,9 +186,9 @@ public final class ActionButton {
             h1.r_2 boxPolicy = u1_2.a(compose, -1990474327, q0.a_2.a_3.d, false, compose, 1376089394);
             z1.b_2 boxDensity = (z1.b_2) compose.z(localDensity);
             z1.j_2 boxLayoutDirection = (z1.j_2) compose.z(localLayoutDirection);
-            s1_2 boxViewConfiguration = (s1_2) compose.z(localViewConfiguration);
+            ViewConfiguration boxViewConfiguration = (ViewConfiguration) compose.z(localViewConfiguration);
             e5.q_2<r1_2<j1.a_2>, f0.g_2, Integer, kotlin.Unit> boxContent = h1.n_2.a(clickableModifier);
-            if (!(compose.A() instanceof f0.d_2)) {
+            if (!(compose.A() instanceof androidx.compose.runtime.Applier)) {
                 d.a_2.Y();
                 throw null;
             }

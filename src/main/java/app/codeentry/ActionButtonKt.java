@@ -8,7 +8,7 @@ import android.graphics.PorterDuffColorFilter;
 import android.os.Build;
 
 import androidx.compose.ui.platform.m0_2;
-import androidx.compose.ui.platform.s1_2;
+import androidx.compose.ui.platform.ViewConfiguration;
 
 import f0.p1_2;
 import f0.r1_2;
@@ -149,10 +149,10 @@ public final class ActionButtonKt {
                         rowComposer.k(1376089394);
                         z1.b_2 density = (z1.b_2) rowComposer.z(m0_2.e_3);
                         z1.j_2 layoutDirection = (z1.j_2) rowComposer.z(m0_2.j_3);
-                        s1_2 viewConfiguration = (s1_2) rowComposer.z(m0_2.n_3);
+                        ViewConfiguration viewConfiguration = (ViewConfiguration) rowComposer.z(m0_2.n_3);
                         j1.n_2$a nodeFactory = j1.a_2.a_3.b_4;
                         e5.q_2<r1_2<j1.a_2>, f0.g_2, Integer, kotlin.Unit> rowContent = h1.n_2.a(rowModifier);
-                        if (!(rowComposer.A() instanceof f0.d_2)) {
+                        if (!(rowComposer.A() instanceof androidx.compose.runtime.Applier)) {
                             d.a_2.Y();
                             throw null;
                         }

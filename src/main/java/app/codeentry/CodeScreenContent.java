@@ -5,7 +5,7 @@ import a0.p4_2;
 import a0.q4_2;
 
 import androidx.compose.ui.platform.m0_2;
-import androidx.compose.ui.platform.s1_2;
+import androidx.compose.ui.platform.ViewConfiguration;
 
 import com.prinebex.mobilex.R;
 
@@ -87,13 +87,13 @@ public final class CodeScreenContent extends Lambda implements Function2 {
             e2_2 layoutDirectionLocal = m0_2.j_3;
             z1.j_2 layoutDirection = (z1.j_2) composer.z(layoutDirectionLocal);
             e2_2 viewConfigurationLocal = m0_2.n_3;
-            s1_2 viewConfiguration = (s1_2) composer.z(viewConfigurationLocal);
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composer.z(viewConfigurationLocal);
             Objects.requireNonNull(j1.a_2.b_4);
             j1.n_2$a factory = j1.a_2.a_3.b_4;
             Function3<r1_2<j1.a_2>, Composer, Integer, Unit> rootModifier = h1.n_2.a(fillModifier);
             // Nodes can only be emitted into the expected applier type. Any other applier ends in
             // a throw.
-            if (!(composer.A() instanceof f0.d_2)) {
+            if (!(composer.A() instanceof androidx.compose.runtime.Applier)) {
                 d.a_2.Y();
                 throw null;
             }
@@ -125,9 +125,9 @@ public final class CodeScreenContent extends Lambda implements Function2 {
             composer.k(1376089394);
             z1.b_2 density2 = (z1.b_2) composer.z(densityLocal);
             z1.j_2 layoutDirection2 = (z1.j_2) composer.z(layoutDirectionLocal);
-            s1_2 viewConfiguration2 = (s1_2) composer.z(viewConfigurationLocal);
+            ViewConfiguration viewConfiguration2 = (ViewConfiguration) composer.z(viewConfigurationLocal);
             Function3<r1_2<j1.a_2>, Composer, Integer, Unit> cardModifierContainer = h1.n_2.a(cardModifier);
-            if (!(composer.A() instanceof f0.d_2)) {
+            if (!(composer.A() instanceof androidx.compose.runtime.Applier)) {
                 d.a_2.Y();
                 throw null;
             }
@@ -148,9 +148,9 @@ public final class CodeScreenContent extends Lambda implements Function2 {
             composer.k(1376089394);
             z1.b_2 density3 = (z1.b_2) composer.z(densityLocal);
             z1.j_2 layoutDirection3 = (z1.j_2) composer.z(layoutDirectionLocal);
-            s1_2 viewConfiguration3 = (s1_2) composer.z(viewConfigurationLocal);
+            ViewConfiguration viewConfiguration3 = (ViewConfiguration) composer.z(viewConfigurationLocal);
             Function3<r1_2<j1.a_2>, Composer, Integer, Unit> rowModifierContainer = h1.n_2.a(fillModifier);
-            if (!(composer.A() instanceof f0.d_2)) {
+            if (!(composer.A() instanceof androidx.compose.runtime.Applier)) {
                 d.a_2.Y();
                 throw null;
             }

@@ -10,7 +10,7 @@ import android.graphics.PorterDuffColorFilter;
 import android.os.Build;
 
 import androidx.compose.ui.platform.m0_2;
-import androidx.compose.ui.platform.s1_2;
+import androidx.compose.ui.platform.ViewConfiguration;
 
 import a0.d2_2;
 import a0.l4_2;
@@ -255,13 +255,13 @@ public final class ExpandableItemsKt {
         e2_2 layoutDirectionLocal = m0_2.j_3;
         z1.j_2 layoutDirection0 = (z1.j_2) g2.z(layoutDirectionLocal);
         e2_2 viewConfigurationLocal = m0_2.n_3;
-        s1_2 viewConfiguration0 = (s1_2) g2.z(viewConfigurationLocal);
+        ViewConfiguration viewConfiguration0 = (ViewConfiguration) g2.z(viewConfigurationLocal);
 
         Objects.requireNonNull(j1.a_2.b_4);
         j1.n_2$a applier0 = j1.a_2.a_3.b_4;
         e5.q_2<r1_2<j1.a_2>, f0.g_2, Integer, kotlin.Unit> composed0 = h1.n_2.a(composedArrowModifier);
 
-        if (!(g2.A() instanceof f0.d_2)) {
+        if (!(g2.A() instanceof androidx.compose.runtime.Applier)) {
             d.a_2.Y();
             throw null;
         }
@@ -297,10 +297,10 @@ public final class ExpandableItemsKt {
         g2.k(1376089394);
         z1.b_2 rowDensity0 = (z1.b_2) g2.z(densityLocal);
         z1.j_2 rowLayoutDirection0 = (z1.j_2) g2.z(layoutDirectionLocal);
-        s1_2 rowViewConfiguration0 = (s1_2) g2.z(viewConfigurationLocal);
+        ViewConfiguration rowViewConfiguration0 = (ViewConfiguration) g2.z(viewConfigurationLocal);
 
         e5.q_2<r1_2<j1.a_2>, f0.g_2, Integer, kotlin.Unit> rowComposed0 = h1.n_2.a(boxModifier0);
-        if (!(g2.A() instanceof f0.d_2)) {
+        if (!(g2.A() instanceof androidx.compose.runtime.Applier)) {
             d.a_2.Y();
             throw null;
         }
@@ -326,10 +326,10 @@ public final class ExpandableItemsKt {
 
         z1.b_2 innerDensity0 = (z1.b_2) g2.z(densityLocal);
         z1.j_2 innerLayoutDirection0 = (z1.j_2) g2.z(layoutDirectionLocal);
-        s1_2 innerViewConfiguration0 = (s1_2) g2.z(viewConfigurationLocal);
+        ViewConfiguration innerViewConfiguration0 = (ViewConfiguration) g2.z(viewConfigurationLocal);
 
         e5.q_2<r1_2<j1.a_2>, f0.g_2, Integer, kotlin.Unit> innerComposed0 = h1.n_2.a(rowScopeModifier0);
-        if (!(g2.A() instanceof f0.d_2)) {
+        if (!(g2.A() instanceof androidx.compose.runtime.Applier)) {
             d.a_2.Y();
             throw null;
         }
@@ -412,10 +412,10 @@ public final class ExpandableItemsKt {
             g2.k(1376089394);
             z1.b_2 colDensity0 = (z1.b_2) g2.z(densityLocal);
             z1.j_2 colLayoutDirection0 = (z1.j_2) g2.z(layoutDirectionLocal);
-            s1_2 colViewConfiguration0 = (s1_2) g2.z(viewConfigurationLocal);
+            ViewConfiguration colViewConfiguration0 = (ViewConfiguration) g2.z(viewConfigurationLocal);
 
             e5.q_2<r1_2<j1.a_2>, f0.g_2, Integer, kotlin.Unit> colComposed0 = h1.n_2.a(bodyModifier0);
-            if (!(g2.A() instanceof f0.d_2)) {
+            if (!(g2.A() instanceof androidx.compose.runtime.Applier)) {
                 d.a_2.Y();
                 throw null;
             }
@@ -727,13 +727,13 @@ public final class ExpandableItemsKt {
             e2_2 c2Layout = m0_2.j_3;
             z1.j_2 rLayoutDirection0 = (z1.j_2) compT.z(c2Layout);
             e2_2 c2ViewConfig = m0_2.n_3;
-            s1_2 rViewConfig0 = (s1_2) compT.z(c2ViewConfig);
+            ViewConfiguration rViewConfig0 = (ViewConfiguration) compT.z(c2ViewConfig);
 
             Objects.requireNonNull(j1.a_2.b_4);
             j1.n_2$a nodeApplier0 = j1.a_2.a_3.b_4;
 
             e5.q_2<r1_2<j1.a_2>, f0.g_2, Integer, kotlin.Unit> composeRow0 = h1.n_2.a(rowModifier0);
-            if (!(compT.A() instanceof f0.d_2)) {
+            if (!(compT.A() instanceof androidx.compose.runtime.Applier)) {
                 d.a_2.Y();
                 throw null;
             }
@@ -762,10 +762,10 @@ public final class ExpandableItemsKt {
             compT.k(1376089394);
             z1.b_2 cAtt = (z1.b_2) compT.z(c2Dens);
             z1.j_2 cLayout = (z1.j_2) compT.z(c2Layout);
-            s1_2 cViewCfg = (s1_2) compT.z(c2ViewConfig);
+            ViewConfiguration cViewCfg = (ViewConfiguration) compT.z(c2ViewConfig);
 
             e5.q_2<r1_2<j1.a_2>, f0.g_2, Integer, kotlin.Unit> cComposed0 = h1.n_2.a(mod0);
-            if (!(compT.A() instanceof f0.d_2)) {
+            if (!(compT.A() instanceof androidx.compose.runtime.Applier)) {
                 d.a_2.Y();
                 throw null;
             }

@@ -6,7 +6,7 @@ import a0.q4_2;
 import a0.u1_2;
 
 import androidx.compose.ui.platform.m0_2;
-import androidx.compose.ui.platform.s1_2;
+import androidx.compose.ui.platform.ViewConfiguration;
 
 import com.prinebex.mobilex.R;
 
@@ -83,12 +83,12 @@ public final class NoteEditorScreen extends kotlin.jvm.internal.Lambda implement
             e2_2 localLayoutDirection = m0_2.j_3;
             z1.j_2 boxLayoutDirection = (z1.j_2) $composer.z(localLayoutDirection);
             e2_2 localViewConfiguration = m0_2.n_3;
-            s1_2 viewConfiguration = (s1_2) $composer.z(localViewConfiguration);
+            ViewConfiguration viewConfiguration = (ViewConfiguration) $composer.z(localViewConfiguration);
             j1.n_2$a nodeFactory = j1.a_2.a_3.b_4;
             e5.q_2<r1_2<j1.a_2>, f0.g_2, Integer, kotlin.Unit> boxContent = h1.n_2.a(modifier);
-            // Every block below emits its node only when A() returns an f0.d_2; otherwise Y() is
+            // Every block below emits its node only when A() returns an androidx.compose.runtime.Applier; otherwise Y() is
             // called and the throw ends this composition.
-            if (!($composer.A() instanceof f0.d_2)) {
+            if (!($composer.A() instanceof androidx.compose.runtime.Applier)) {
                 d.a_2.Y();
                 throw null;
             }
@@ -121,9 +121,9 @@ public final class NoteEditorScreen extends kotlin.jvm.internal.Lambda implement
             $composer.k(1376089394);
             z1.b_2 columnDensity = (z1.b_2) $composer.z(localDensity);
             z1.j_2 columnLayoutDirection = (z1.j_2) $composer.z(localLayoutDirection);
-            s1_2 columnViewConfiguration = (s1_2) $composer.z(localViewConfiguration);
+            ViewConfiguration columnViewConfiguration = (ViewConfiguration) $composer.z(localViewConfiguration);
             e5.q_2<r1_2<j1.a_2>, f0.g_2, Integer, kotlin.Unit> columnContent = h1.n_2.a(columnModifier);
-            if (!($composer.A() instanceof f0.d_2)) {
+            if (!($composer.A() instanceof androidx.compose.runtime.Applier)) {
                 d.a_2.Y();
                 throw null;
             }
@@ -146,9 +146,9 @@ public final class NoteEditorScreen extends kotlin.jvm.internal.Lambda implement
             $composer.k(1376089394);
             z1.b_2 headerDensity = (z1.b_2) $composer.z(localDensity);
             z1.j_2 headerLayoutDirection = (z1.j_2) $composer.z(localLayoutDirection);
-            s1_2 headerViewConfiguration = (s1_2) $composer.z(localViewConfiguration);
+            ViewConfiguration headerViewConfiguration = (ViewConfiguration) $composer.z(localViewConfiguration);
             e5.q_2<r1_2<j1.a_2>, f0.g_2, Integer, kotlin.Unit> headerContent = h1.n_2.a(modifier);
-            if (!($composer.A() instanceof f0.d_2)) {
+            if (!($composer.A() instanceof androidx.compose.runtime.Applier)) {
                 d.a_2.Y();
                 throw null;
             }
@@ -208,9 +208,9 @@ public final class NoteEditorScreen extends kotlin.jvm.internal.Lambda implement
             $composer.k(1376089394);
             z1.b_2 buttonRowDensity = (z1.b_2) $composer.z(localDensity);
             z1.j_2 buttonRowLayoutDirection = (z1.j_2) $composer.z(localLayoutDirection);
-            s1_2 buttonRowViewConfiguration = (s1_2) $composer.z(localViewConfiguration);
+            ViewConfiguration buttonRowViewConfiguration = (ViewConfiguration) $composer.z(localViewConfiguration);
             e5.q_2<r1_2<j1.a_2>, f0.g_2, Integer, kotlin.Unit> buttonRowContent = h1.n_2.a(buttonRowModifier);
-            if (!($composer.A() instanceof f0.d_2)) {
+            if (!($composer.A() instanceof androidx.compose.runtime.Applier)) {
                 d.a_2.Y();
                 throw null;
             }
@@ -231,9 +231,9 @@ public final class NoteEditorScreen extends kotlin.jvm.internal.Lambda implement
                 h1.r_2 deleteMeasure = u1_2.a($composer, -1990474327, topStart, false, $composer, 1376089394);
                 z1.b_2 deleteDensity = (z1.b_2) $composer.z(localDensity);
                 z1.j_2 deleteLayoutDirection = (z1.j_2) $composer.z(localLayoutDirection);
-                s1_2 deleteViewConfiguration = (s1_2) $composer.z(localViewConfiguration);
+                ViewConfiguration deleteViewConfiguration = (ViewConfiguration) $composer.z(localViewConfiguration);
                 e5.q_2<r1_2<j1.a_2>, f0.g_2, Integer, kotlin.Unit> deleteContent = h1.n_2.a(deleteModifier);
-                if (!($composer.A() instanceof f0.d_2)) {
+                if (!($composer.A() instanceof androidx.compose.runtime.Applier)) {
                     d.a_2.Y();
                     throw null;
                 }
@@ -272,9 +272,9 @@ public final class NoteEditorScreen extends kotlin.jvm.internal.Lambda implement
             h1.r_2 saveMeasure = u1_2.a($composer, -1990474327, topStart, false, $composer, 1376089394);
             z1.b_2 saveDensity = (z1.b_2) $composer.z(localDensity);
             z1.j_2 saveLayoutDirection = (z1.j_2) $composer.z(localLayoutDirection);
-            s1_2 saveViewConfiguration = (s1_2) $composer.z(localViewConfiguration);
+            ViewConfiguration saveViewConfiguration = (ViewConfiguration) $composer.z(localViewConfiguration);
             e5.q_2<r1_2<j1.a_2>, f0.g_2, Integer, kotlin.Unit> saveContent = h1.n_2.a(saveModifier);
-            if (!($composer.A() instanceof f0.d_2)) {
+            if (!($composer.A() instanceof androidx.compose.runtime.Applier)) {
                 d.a_2.Y();
                 throw null;
             }

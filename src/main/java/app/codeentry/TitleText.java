@@ -7,7 +7,7 @@ import android.graphics.PorterDuffColorFilter;
 import android.os.Build;
 
 import androidx.compose.ui.platform.m0_2;
-import androidx.compose.ui.platform.s1_2;
+import androidx.compose.ui.platform.ViewConfiguration;
 
 import f0.e2_2;
 import f0.p1_2;
@@ -68,13 +68,13 @@ public final class TitleText {
             e2_2 localLayoutDirection = m0_2.j_3;
             z1.j_2 layoutDirection = (z1.j_2) compose.z(localLayoutDirection);
             e2_2 localViewConfiguration = m0_2.n_3;
-            s1_2 viewConfiguration = (s1_2) compose.z(localViewConfiguration);
+            ViewConfiguration viewConfiguration = (ViewConfiguration) compose.z(localViewConfiguration);
             Objects.requireNonNull(j1.a_2.b_4);
             j1.n_2$a nodeFactory = j1.a_2.a_3.b_4;
             e5.q_2<r1_2<j1.a_2>, f0.g_2, Integer, kotlin.Unit> boxContent = h1.n_2.a(modifier);
-            // Nodes can only be emitted under an f0.d_2 applier; any other applier ends in an
+            // Nodes can only be emitted under an androidx.compose.runtime.Applier applier; any other applier ends in an
             // exception here.
-            if (!(compose.A() instanceof f0.d_2)) {
+            if (!(compose.A() instanceof androidx.compose.runtime.Applier)) {
                 d.a_2.Y();
                 throw null;
             }
@@ -103,9 +103,9 @@ public final class TitleText {
             compose.k(1376089394);
             z1.b_2 rowDensity = (z1.b_2) compose.z(localDensity);
             z1.j_2 rowLayoutDirection = (z1.j_2) compose.z(localLayoutDirection);
-            s1_2 rowViewConfiguration = (s1_2) compose.z(localViewConfiguration);
+            ViewConfiguration rowViewConfiguration = (ViewConfiguration) compose.z(localViewConfiguration);
             e5.q_2<r1_2<j1.a_2>, f0.g_2, Integer, kotlin.Unit> rowContent = h1.n_2.a(companion);
-            if (!(compose.A() instanceof f0.d_2)) {
+            if (!(compose.A() instanceof androidx.compose.runtime.Applier)) {
                 d.a_2.Y();
                 throw null;
             }

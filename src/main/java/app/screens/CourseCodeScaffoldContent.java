@@ -35,11 +35,11 @@ public final class CourseCodeScaffoldContent extends kotlin.jvm.internal.Lambda 
             composer.k(1376089394);
             z1.b_2 density = (z1.b_2) composer.z(androidx.compose.ui.platform.m0_2.e_3);
             z1.j_2 layoutDirection = (z1.j_2) composer.z(androidx.compose.ui.platform.m0_2.j_3);
-            androidx.compose.ui.platform.s1_2 viewConfiguration = (androidx.compose.ui.platform.s1_2) composer.z(androidx.compose.ui.platform.m0_2.n_3);
+            androidx.compose.ui.platform.ViewConfiguration viewConfiguration = (androidx.compose.ui.platform.ViewConfiguration) composer.z(androidx.compose.ui.platform.m0_2.n_3);
             Objects.requireNonNull(j1.a_2.b_4);
             j1.n_2$a nodeFactory = j1.a_2.a_3.b_4;
             e5.q_2<f0.r1_2<j1.a_2>, f0.g_2, Integer, kotlin.Unit> content = h1.n_2.a(modifier);
-            if (!(composer.A() instanceof f0.d_2)) {
+            if (!(composer.A() instanceof androidx.compose.runtime.Applier)) {
                 d.a_2.Y();
                 throw null;
             }

@@ -23,7 +23,7 @@ public final class CourseCodeScreenKt {
         if ((defaults & 2) != 0) {
             // Resolve the view model from the current ViewModelStoreOwner when none was passed
             startedComposer.k(-550968255);
-            androidx.lifecycle.ViewModelStoreOwner viewModelStoreOwner = w2.a_2.a_5.a(startedComposer);
+            androidx.lifecycle.ViewModelStoreOwner viewModelStoreOwner = ui.lifecycle.LocalViewModelStoreOwner.INSTANCE.getCurrent(startedComposer);
             // Fails during composition rather than passing a null owner on to the factory lookup
             // below.
             if (viewModelStoreOwner == null) {
@@ -113,12 +113,12 @@ public final class CourseCodeScreenKt {
         f0.e2_2 localLayoutDirection = androidx.compose.ui.platform.m0_2.j_3;
         z1.j_2 rootLayoutDirection = (z1.j_2) startedComposer.z(localLayoutDirection);
         f0.e2_2 localViewConfiguration = androidx.compose.ui.platform.m0_2.n_3;
-        androidx.compose.ui.platform.s1_2 rootViewConfiguration = (androidx.compose.ui.platform.s1_2) startedComposer.z(localViewConfiguration);
+        androidx.compose.ui.platform.ViewConfiguration rootViewConfiguration = (androidx.compose.ui.platform.ViewConfiguration) startedComposer.z(localViewConfiguration);
         Objects.requireNonNull(j1.a_2.b_4);
         // One nodeFactory serves every layout node here, and it is used only on the F() path.
         j1.n_2$a nodeFactory = j1.a_2.a_3.b_4;
         e5.q_2<f0.r1_2<j1.a_2>, f0.g_2, Integer, kotlin.Unit> rootContent = h1.n_2.a(rootModifier);
-        if (!(startedComposer.A() instanceof f0.d_2)) {
+        if (!(startedComposer.A() instanceof androidx.compose.runtime.Applier)) {
             d.a_2.Y();
             throw null;
         }
@@ -157,9 +157,9 @@ public final class CourseCodeScreenKt {
         startedComposer.k(1376089394);
         z1.b_2 centerDensity = (z1.b_2) startedComposer.z(localDensity);
         z1.j_2 centerLayoutDirection = (z1.j_2) startedComposer.z(localLayoutDirection);
-        androidx.compose.ui.platform.s1_2 centerViewConfiguration = (androidx.compose.ui.platform.s1_2) startedComposer.z(localViewConfiguration);
+        androidx.compose.ui.platform.ViewConfiguration centerViewConfiguration = (androidx.compose.ui.platform.ViewConfiguration) startedComposer.z(localViewConfiguration);
         e5.q_2<f0.r1_2<j1.a_2>, f0.g_2, Integer, kotlin.Unit> centerContent = h1.n_2.a(weightModifier);
-        if (!(startedComposer.A() instanceof f0.d_2)) {
+        if (!(startedComposer.A() instanceof androidx.compose.runtime.Applier)) {
             d.a_2.Y();
             throw null;
         }
@@ -182,9 +182,9 @@ public final class CourseCodeScreenKt {
         startedComposer.k(1376089394);
         z1.b_2 logoDensity = (z1.b_2) startedComposer.z(localDensity);
         z1.j_2 logoLayoutDirection = (z1.j_2) startedComposer.z(localLayoutDirection);
-        androidx.compose.ui.platform.s1_2 logoViewConfiguration = (androidx.compose.ui.platform.s1_2) startedComposer.z(localViewConfiguration);
+        androidx.compose.ui.platform.ViewConfiguration logoViewConfiguration = (androidx.compose.ui.platform.ViewConfiguration) startedComposer.z(localViewConfiguration);
         e5.q_2<f0.r1_2<j1.a_2>, f0.g_2, Integer, kotlin.Unit> logoContent = h1.n_2.a(logoModifier);
-        if (!(startedComposer.A() instanceof f0.d_2)) {
+        if (!(startedComposer.A() instanceof androidx.compose.runtime.Applier)) {
             d.a_2.Y();
             throw null;
         }
@@ -219,9 +219,9 @@ public final class CourseCodeScreenKt {
         startedComposer.k(1376089394);
         z1.b_2 footerDensity = (z1.b_2) startedComposer.z(localDensity);
         z1.j_2 footerLayoutDirection = (z1.j_2) startedComposer.z(localLayoutDirection);
-        androidx.compose.ui.platform.s1_2 footerViewConfiguration = (androidx.compose.ui.platform.s1_2) startedComposer.z(localViewConfiguration);
+        androidx.compose.ui.platform.ViewConfiguration footerViewConfiguration = (androidx.compose.ui.platform.ViewConfiguration) startedComposer.z(localViewConfiguration);
         e5.q_2<f0.r1_2<j1.a_2>, f0.g_2, Integer, kotlin.Unit> footerContent = h1.n_2.a(modifier);
-        if (!(startedComposer.A() instanceof f0.d_2)) {
+        if (!(startedComposer.A() instanceof androidx.compose.runtime.Applier)) {
             d.a_2.Y();
             throw null;
         }
@@ -244,9 +244,9 @@ public final class CourseCodeScreenKt {
         startedComposer.k(1376089394);
         z1.b_2 rowDensity = (z1.b_2) startedComposer.z(localDensity);
         z1.j_2 rowLayoutDirection = (z1.j_2) startedComposer.z(localLayoutDirection);
-        androidx.compose.ui.platform.s1_2 rowViewConfiguration = (androidx.compose.ui.platform.s1_2) startedComposer.z(localViewConfiguration);
+        androidx.compose.ui.platform.ViewConfiguration rowViewConfiguration = (androidx.compose.ui.platform.ViewConfiguration) startedComposer.z(localViewConfiguration);
         e5.q_2<f0.r1_2<j1.a_2>, f0.g_2, Integer, kotlin.Unit> rowContent = h1.n_2.a(modifier);
-        if (!(startedComposer.A() instanceof f0.d_2)) {
+        if (!(startedComposer.A() instanceof androidx.compose.runtime.Applier)) {
             d.a_2.Y();
             throw null;
         }
@@ -304,9 +304,9 @@ public final class CourseCodeScreenKt {
         h1.r_2 buttonPolicy = a0.u1_2.a(startedComposer, -1990474327, q0.a_2.a_3.e, false, startedComposer, 1376089394);
         z1.b_2 buttonDensity = (z1.b_2) startedComposer.z(localDensity);
         z1.j_2 buttonLayoutDirection = (z1.j_2) startedComposer.z(localLayoutDirection);
-        androidx.compose.ui.platform.s1_2 buttonViewConfiguration = (androidx.compose.ui.platform.s1_2) startedComposer.z(localViewConfiguration);
+        androidx.compose.ui.platform.ViewConfiguration buttonViewConfiguration = (androidx.compose.ui.platform.ViewConfiguration) startedComposer.z(localViewConfiguration);
         e5.q_2<f0.r1_2<j1.a_2>, f0.g_2, Integer, kotlin.Unit> buttonContent = h1.n_2.a(buttonModifier);
-        if (!(startedComposer.A() instanceof f0.d_2)) {
+        if (!(startedComposer.A() instanceof androidx.compose.runtime.Applier)) {
             d.a_2.Y();
             throw null;
         }

@@ -94,14 +94,14 @@ public final class CourseListScreenKt {
         f0.e2_2 layoutDirectionLocal = androidx.compose.ui.platform.m0_2.j_3;
         z1.j_2 rootLayoutDirection = (z1.j_2) composer.z(layoutDirectionLocal);
         f0.e2_2 viewConfigurationLocal = androidx.compose.ui.platform.m0_2.n_3;
-        androidx.compose.ui.platform.s1_2 rootViewConfiguration = (androidx.compose.ui.platform.s1_2) composer.z(viewConfigurationLocal);
+        androidx.compose.ui.platform.ViewConfiguration rootViewConfiguration = (androidx.compose.ui.platform.ViewConfiguration) composer.z(viewConfigurationLocal);
         Objects.requireNonNull(j1.a_2.b_4);
         n_2$a nodeFactory = j1.a_2.a_3.b_4;
         e5.q_2<f0.r1_2<j1.a_2>, f0.g_2, Integer, kotlin.Unit> rootContent = h1.n_2.a(rootModifier);
-        // If composer.A() is not an f0.d_2, the method stops here. throw null raises
+        // If composer.A() is not an androidx.compose.runtime.Applier, the method stops here. throw null raises
         // NullPointerException should d.a_2.Y() return. The same guard precedes every nested
         // layout below.
-        if (!(composer.A() instanceof f0.d_2)) {
+        if (!(composer.A() instanceof androidx.compose.runtime.Applier)) {
             d.a_2.Y();
             throw null;
         }
@@ -131,9 +131,9 @@ public final class CourseListScreenKt {
         composer.k(1376089394);
         z1.b_2 topDensity = (z1.b_2) composer.z(densityLocal);
         z1.j_2 topLayoutDirection = (z1.j_2) composer.z(layoutDirectionLocal);
-        androidx.compose.ui.platform.s1_2 topViewConfiguration = (androidx.compose.ui.platform.s1_2) composer.z(viewConfigurationLocal);
+        androidx.compose.ui.platform.ViewConfiguration topViewConfiguration = (androidx.compose.ui.platform.ViewConfiguration) composer.z(viewConfigurationLocal);
         e5.q_2<f0.r1_2<j1.a_2>, f0.g_2, Integer, kotlin.Unit> topContent = h1.n_2.a(topModifier);
-        if (!(composer.A() instanceof f0.d_2)) {
+        if (!(composer.A() instanceof androidx.compose.runtime.Applier)) {
             d.a_2.Y();
             throw null;
         }
@@ -153,9 +153,9 @@ public final class CourseListScreenKt {
         composer.k(1376089394);
         z1.b_2 headerDensity = (z1.b_2) composer.z(densityLocal);
         z1.j_2 headerLayoutDirection = (z1.j_2) composer.z(layoutDirectionLocal);
-        androidx.compose.ui.platform.s1_2 headerViewConfiguration = (androidx.compose.ui.platform.s1_2) composer.z(viewConfigurationLocal);
+        androidx.compose.ui.platform.ViewConfiguration headerViewConfiguration = (androidx.compose.ui.platform.ViewConfiguration) composer.z(viewConfigurationLocal);
         e5.q_2<f0.r1_2<j1.a_2>, f0.g_2, Integer, kotlin.Unit> headerContent = h1.n_2.a(headerModifier);
-        if (!(composer.A() instanceof f0.d_2)) {
+        if (!(composer.A() instanceof androidx.compose.runtime.Applier)) {
             d.a_2.Y();
             throw null;
         }
@@ -191,9 +191,9 @@ public final class CourseListScreenKt {
         composer.k(1376089394);
         z1.b_2 listDensity = (z1.b_2) composer.z(densityLocal);
         z1.j_2 listLayoutDirection = (z1.j_2) composer.z(layoutDirectionLocal);
-        androidx.compose.ui.platform.s1_2 listViewConfiguration = (androidx.compose.ui.platform.s1_2) composer.z(viewConfigurationLocal);
+        androidx.compose.ui.platform.ViewConfiguration listViewConfiguration = (androidx.compose.ui.platform.ViewConfiguration) composer.z(viewConfigurationLocal);
         e5.q_2<f0.r1_2<j1.a_2>, f0.g_2, Integer, kotlin.Unit> listContent = h1.n_2.a(listModifier);
-        if (!(composer.A() instanceof f0.d_2)) {
+        if (!(composer.A() instanceof androidx.compose.runtime.Applier)) {
             d.a_2.Y();
             throw null;
         }
@@ -234,9 +234,9 @@ public final class CourseListScreenKt {
         h1.r_2 bottomPolicy = a0.u1_2.a(composer, -1990474327, bottomAlignment, false, composer, 1376089394);
         z1.b_2 bottomDensity = (z1.b_2) composer.z(densityLocal);
         z1.j_2 bottomLayoutDirection = (z1.j_2) composer.z(layoutDirectionLocal);
-        androidx.compose.ui.platform.s1_2 bottomViewConfiguration = (androidx.compose.ui.platform.s1_2) composer.z(viewConfigurationLocal);
+        androidx.compose.ui.platform.ViewConfiguration bottomViewConfiguration = (androidx.compose.ui.platform.ViewConfiguration) composer.z(viewConfigurationLocal);
         e5.q_2<f0.r1_2<j1.a_2>, f0.g_2, Integer, kotlin.Unit> bottomContent = h1.n_2.a(bottomModifier);
-        if (!(composer.A() instanceof f0.d_2)) {
+        if (!(composer.A() instanceof androidx.compose.runtime.Applier)) {
             d.a_2.Y();
             throw null;
         }
@@ -256,9 +256,9 @@ public final class CourseListScreenKt {
         composer.k(1376089394);
         z1.b_2 innerDensity = (z1.b_2) composer.z(densityLocal);
         z1.j_2 innerLayoutDirection = (z1.j_2) composer.z(layoutDirectionLocal);
-        androidx.compose.ui.platform.s1_2 innerViewConfiguration = (androidx.compose.ui.platform.s1_2) composer.z(viewConfigurationLocal);
+        androidx.compose.ui.platform.ViewConfiguration innerViewConfiguration = (androidx.compose.ui.platform.ViewConfiguration) composer.z(viewConfigurationLocal);
         e5.q_2<f0.r1_2<j1.a_2>, f0.g_2, Integer, kotlin.Unit> innerContent = h1.n_2.a(innerModifier);
-        if (!(composer.A() instanceof f0.d_2)) {
+        if (!(composer.A() instanceof androidx.compose.runtime.Applier)) {
             d.a_2.Y();
             throw null;
         }
@@ -279,9 +279,9 @@ public final class CourseListScreenKt {
         composer.k(1376089394);
         z1.b_2 rowDensity = (z1.b_2) composer.z(densityLocal);
         z1.j_2 rowLayoutDirection = (z1.j_2) composer.z(layoutDirectionLocal);
-        androidx.compose.ui.platform.s1_2 rowViewConfiguration = (androidx.compose.ui.platform.s1_2) composer.z(viewConfigurationLocal);
+        androidx.compose.ui.platform.ViewConfiguration rowViewConfiguration = (androidx.compose.ui.platform.ViewConfiguration) composer.z(viewConfigurationLocal);
         e5.q_2<f0.r1_2<j1.a_2>, f0.g_2, Integer, kotlin.Unit> rowContent = h1.n_2.a(rowModifier);
-        if (!(composer.A() instanceof f0.d_2)) {
+        if (!(composer.A() instanceof androidx.compose.runtime.Applier)) {
             d.a_2.Y();
             throw null;
         }
@@ -309,9 +309,9 @@ public final class CourseListScreenKt {
         composer.k(1376089394);
         z1.b_2 buttonBoxDensity = (z1.b_2) composer.z(densityLocal);
         z1.j_2 buttonBoxLayoutDirection = (z1.j_2) composer.z(layoutDirectionLocal);
-        androidx.compose.ui.platform.s1_2 buttonBoxViewConfiguration = (androidx.compose.ui.platform.s1_2) composer.z(viewConfigurationLocal);
+        androidx.compose.ui.platform.ViewConfiguration buttonBoxViewConfiguration = (androidx.compose.ui.platform.ViewConfiguration) composer.z(viewConfigurationLocal);
         e5.q_2<f0.r1_2<j1.a_2>, f0.g_2, Integer, kotlin.Unit> buttonBoxContent = h1.n_2.a(weightModifier);
-        if (!(composer.A() instanceof f0.d_2)) {
+        if (!(composer.A() instanceof androidx.compose.runtime.Applier)) {
             d.a_2.Y();
             throw null;
         }
@@ -387,7 +387,7 @@ public final class CourseListScreenKt {
         // null for it.
         if ((defaults & 2) != 0) {
             composer.k(-550968255);
-            androidx.lifecycle.ViewModelStoreOwner storeOwner = w2.a_2.a_5.a(composer);
+            androidx.lifecycle.ViewModelStoreOwner storeOwner = ui.lifecycle.LocalViewModelStoreOwner.INSTANCE.getCurrent(composer);
             // Without a ViewModelStoreOwner no view model can be obtained, so this fails with
             // IllegalStateException rather than continuing with a null viewModel.
             if (storeOwner == null) {

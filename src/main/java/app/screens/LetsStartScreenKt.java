@@ -41,13 +41,13 @@ public final class LetsStartScreenKt {
         f0.e2_2 localLayoutDirection = androidx.compose.ui.platform.m0_2.j_3;
         z1.j_2 layoutDirection = (z1.j_2) composer.z(localLayoutDirection);
         f0.e2_2 localViewConfiguration = androidx.compose.ui.platform.m0_2.n_3;
-        androidx.compose.ui.platform.s1_2 viewConfiguration = (androidx.compose.ui.platform.s1_2) composer.z(localViewConfiguration);
+        androidx.compose.ui.platform.ViewConfiguration viewConfiguration = (androidx.compose.ui.platform.ViewConfiguration) composer.z(localViewConfiguration);
         Objects.requireNonNull(j1.a_2.b_4);
         j1.n_2$a nodeFactory = j1.a_2.a_3.b_4;
         Function3<f0.r1_2<j1.a_2>, f0.g_2, Integer, Unit> screenContent = h1.n_2.a(screenModifier);
-        // Emitting requires an f0.d_2 applier. Otherwise d.a_2.Y() runs and null is thrown, so the
+        // Emitting requires an androidx.compose.runtime.Applier applier. Otherwise d.a_2.Y() runs and null is thrown, so the
         // else branch is the only path that continues.
-        if (!(composer.A() instanceof f0.d_2)) {
+        if (!(composer.A() instanceof androidx.compose.runtime.Applier)) {
             d.a_2.Y();
             throw null;
         } else {
@@ -86,9 +86,9 @@ public final class LetsStartScreenKt {
             composer.k(1376089394);
             z1.b_2 weightedDensity = (z1.b_2) composer.z(localDensity);
             z1.j_2 weightedLayoutDirection = (z1.j_2) composer.z(localLayoutDirection);
-            androidx.compose.ui.platform.s1_2 weightedViewConfiguration = (androidx.compose.ui.platform.s1_2) composer.z(localViewConfiguration);
+            androidx.compose.ui.platform.ViewConfiguration weightedViewConfiguration = (androidx.compose.ui.platform.ViewConfiguration) composer.z(localViewConfiguration);
             Function3<f0.r1_2<j1.a_2>, f0.g_2, Integer, Unit> weightedContent = h1.n_2.a(weightedModifier);
-            if (!(composer.A() instanceof f0.d_2)) {
+            if (!(composer.A() instanceof androidx.compose.runtime.Applier)) {
                 d.a_2.Y();
                 throw null;
             } else {
@@ -109,9 +109,9 @@ public final class LetsStartScreenKt {
                 h1.r_2 logoPolicy = a0.u1_2.a(composer, -1990474327, q0.a_2.a_3.d, false, composer, 1376089394);
                 z1.b_2 logoDensity = (z1.b_2) composer.z(localDensity);
                 z1.j_2 logoLayoutDirection = (z1.j_2) composer.z(localLayoutDirection);
-                androidx.compose.ui.platform.s1_2 logoViewConfiguration = (androidx.compose.ui.platform.s1_2) composer.z(localViewConfiguration);
+                androidx.compose.ui.platform.ViewConfiguration logoViewConfiguration = (androidx.compose.ui.platform.ViewConfiguration) composer.z(localViewConfiguration);
                 Function3<f0.r1_2<j1.a_2>, f0.g_2, Integer, Unit> logoContent = h1.n_2.a(logoModifier);
-                if (!(composer.A() instanceof f0.d_2)) {
+                if (!(composer.A() instanceof androidx.compose.runtime.Applier)) {
                     d.a_2.Y();
                     throw null;
                 } else {
@@ -153,9 +153,9 @@ public final class LetsStartScreenKt {
                     h1.r_2 buttonPolicy = a0.u1_2.a(composer, -1990474327, q0.a_2.a_3.e, false, composer, 1376089394);
                     z1.b_2 buttonDensity = (z1.b_2) composer.z(localDensity);
                     z1.j_2 buttonLayoutDirection = (z1.j_2) composer.z(localLayoutDirection);
-                    androidx.compose.ui.platform.s1_2 buttonViewConfiguration = (androidx.compose.ui.platform.s1_2) composer.z(localViewConfiguration);
+                    androidx.compose.ui.platform.ViewConfiguration buttonViewConfiguration = (androidx.compose.ui.platform.ViewConfiguration) composer.z(localViewConfiguration);
                     Function3<f0.r1_2<j1.a_2>, f0.g_2, Integer, Unit> buttonContent = h1.n_2.a(buttonModifier);
-                    if (!(composer.A() instanceof f0.d_2)) {
+                    if (!(composer.A() instanceof androidx.compose.runtime.Applier)) {
                         d.a_2.Y();
                         throw null;
                     } else {
@@ -210,7 +210,7 @@ public final class LetsStartScreenKt {
         // the caller's model as given.
         if ((defaults & 2) != 0) {
             composer.k(-550968255);
-            androidx.lifecycle.ViewModelStoreOwner owner = w2.a_2.a_5.a(composer);
+            androidx.lifecycle.ViewModelStoreOwner owner = ui.lifecycle.LocalViewModelStoreOwner.INSTANCE.getCurrent(composer);
             // Without a ViewModelStoreOwner the model cannot be resolved, so this fails with
             // IllegalStateException.
             if (owner == null) {

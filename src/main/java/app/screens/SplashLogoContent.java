@@ -47,13 +47,13 @@ public final class SplashLogoContent extends kotlin.jvm.internal.Lambda implemen
             f0.e2_2 localLayoutDirection = androidx.compose.ui.platform.m0_2.j_3;
             z1.j_2 layoutDirection = (z1.j_2) $composer.z(localLayoutDirection);
             f0.e2_2 localViewConfig = androidx.compose.ui.platform.m0_2.n_3;
-            androidx.compose.ui.platform.s1_2 viewConfig = (androidx.compose.ui.platform.s1_2) $composer.z(localViewConfig);
+            androidx.compose.ui.platform.ViewConfiguration viewConfig = (androidx.compose.ui.platform.ViewConfiguration) $composer.z(localViewConfig);
             Objects.requireNonNull(j1.a_2.b_4);
             n_2$a constructor = j1.a_2.a_3.b_4;
             e5.q_2<f0.r1_2<j1.a_2>, f0.g_2, Integer, kotlin.Unit> content = h1.n_2.a(modifier);
-            // Both nodes here require an f0.d_2 applier. Otherwise d.a_2.Y() runs and the method
+            // Both nodes here require an androidx.compose.runtime.Applier applier. Otherwise d.a_2.Y() runs and the method
             // throws.
-            if (!($composer.A() instanceof f0.d_2)) {
+            if (!($composer.A() instanceof androidx.compose.runtime.Applier)) {
                 d.a_2.Y();
                 throw null;
             }
@@ -88,9 +88,9 @@ public final class SplashLogoContent extends kotlin.jvm.internal.Lambda implemen
                 $composer.k(1376089394);
                 z1.b_2 density2 = (z1.b_2) $composer.z(localDensity);
                 z1.j_2 layoutDirection2 = (z1.j_2) $composer.z(localLayoutDirection);
-                androidx.compose.ui.platform.s1_2 viewConfig2 = (androidx.compose.ui.platform.s1_2) $composer.z(localViewConfig);
+                androidx.compose.ui.platform.ViewConfiguration viewConfig2 = (androidx.compose.ui.platform.ViewConfiguration) $composer.z(localViewConfig);
                 e5.q_2<f0.r1_2<j1.a_2>, f0.g_2, Integer, kotlin.Unit> content2 = h1.n_2.a(columnModifier);
-                if (!($composer.A() instanceof f0.d_2)) {
+                if (!($composer.A() instanceof androidx.compose.runtime.Applier)) {
                     d.a_2.Y();
                     throw null;
                 }

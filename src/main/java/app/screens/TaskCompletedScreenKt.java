@@ -24,7 +24,7 @@ public final class TaskCompletedScreenKt {
         $composer = $composer.a(-1030089851);
         if (($default & 2) != 0) {
             $composer.k(-550968255);
-            androidx.lifecycle.ViewModelStoreOwner current$iv = w2.a_2.a_5.a($composer);
+            androidx.lifecycle.ViewModelStoreOwner current$iv = ui.lifecycle.LocalViewModelStoreOwner.INSTANCE.getCurrent($composer);
             // Without an owner there is nothing to create the default view model from, so this
             // fails instead of going on with null.
             if (current$iv == null) {
@@ -155,11 +155,11 @@ public final class TaskCompletedScreenKt {
         f0.e2_2 localLayoutDirection = androidx.compose.ui.platform.m0_2.j_3;
         z1.j_2 layoutDirection = (z1.j_2) $composer.z(localLayoutDirection);
         f0.e2_2 localViewConfiguration = androidx.compose.ui.platform.m0_2.n_3;
-        androidx.compose.ui.platform.s1_2 viewConfiguration = (androidx.compose.ui.platform.s1_2) $composer.z(localViewConfiguration);
+        androidx.compose.ui.platform.ViewConfiguration viewConfiguration = (androidx.compose.ui.platform.ViewConfiguration) $composer.z(localViewConfiguration);
         Objects.requireNonNull(j1.a_2.b_4);
         j1.n_2$a constructor = j1.a_2.a_3.b_4;
         e5.q_2<f0.r1_2<j1.a_2>, f0.g_2, Integer, kotlin.Unit> materializer = h1.n_2.a(fillMaxSize);
-        if (!($composer.A() instanceof f0.d_2)) {
+        if (!($composer.A() instanceof androidx.compose.runtime.Applier)) {
             d.a_2.Y();
             throw null;
         }
@@ -191,9 +191,9 @@ public final class TaskCompletedScreenKt {
         $composer.k(1376089394);
         z1.b_2 infoDensity = (z1.b_2) $composer.z(localDensity);
         z1.j_2 infoLayoutDirection = (z1.j_2) $composer.z(localLayoutDirection);
-        androidx.compose.ui.platform.s1_2 infoViewConfiguration = (androidx.compose.ui.platform.s1_2) $composer.z(localViewConfiguration);
+        androidx.compose.ui.platform.ViewConfiguration infoViewConfiguration = (androidx.compose.ui.platform.ViewConfiguration) $composer.z(localViewConfiguration);
         e5.q_2<f0.r1_2<j1.a_2>, f0.g_2, Integer, kotlin.Unit> infoMaterializer = h1.n_2.a(infoModifier);
-        if (!($composer.A() instanceof f0.d_2)) {
+        if (!($composer.A() instanceof androidx.compose.runtime.Applier)) {
             d.a_2.Y();
             throw null;
         }
@@ -275,9 +275,9 @@ public final class TaskCompletedScreenKt {
         $composer.k(1376089394);
         z1.b_2 middleDensity = (z1.b_2) $composer.z(localDensity);
         z1.j_2 middleLayoutDirection = (z1.j_2) $composer.z(localLayoutDirection);
-        androidx.compose.ui.platform.s1_2 middleViewConfiguration = (androidx.compose.ui.platform.s1_2) $composer.z(localViewConfiguration);
+        androidx.compose.ui.platform.ViewConfiguration middleViewConfiguration = (androidx.compose.ui.platform.ViewConfiguration) $composer.z(localViewConfiguration);
         e5.q_2<f0.r1_2<j1.a_2>, f0.g_2, Integer, kotlin.Unit> middleMaterializer = h1.n_2.a(weighted);
-        if (!($composer.A() instanceof f0.d_2)) {
+        if (!($composer.A() instanceof androidx.compose.runtime.Applier)) {
             d.a_2.Y();
             throw null;
         }
@@ -296,9 +296,9 @@ public final class TaskCompletedScreenKt {
         h1.r_2 imageBoxPolicy = a0.u1_2.a($composer, -1990474327, q0.a_2.a_3.d, false, $composer, 1376089394);
         z1.b_2 imageBoxDensity = (z1.b_2) $composer.z(localDensity);
         z1.j_2 imageBoxLayoutDirection = (z1.j_2) $composer.z(localLayoutDirection);
-        androidx.compose.ui.platform.s1_2 imageBoxViewConfiguration = (androidx.compose.ui.platform.s1_2) $composer.z(localViewConfiguration);
+        androidx.compose.ui.platform.ViewConfiguration imageBoxViewConfiguration = (androidx.compose.ui.platform.ViewConfiguration) $composer.z(localViewConfiguration);
         e5.q_2<f0.r1_2<j1.a_2>, f0.g_2, Integer, kotlin.Unit> imageBoxMaterializer = h1.n_2.a(imageSize);
-        if (!($composer.A() instanceof f0.d_2)) {
+        if (!($composer.A() instanceof androidx.compose.runtime.Applier)) {
             d.a_2.Y();
             throw null;
         }
@@ -340,9 +340,9 @@ public final class TaskCompletedScreenKt {
         h1.r_2 bottomPolicy = a0.u1_2.a($composer, -1990474327, q0.a_2.a_3.e, false, $composer, 1376089394);
         z1.b_2 bottomDensity = (z1.b_2) $composer.z(localDensity);
         z1.j_2 bottomLayoutDirection = (z1.j_2) $composer.z(localLayoutDirection);
-        androidx.compose.ui.platform.s1_2 bottomViewConfiguration = (androidx.compose.ui.platform.s1_2) $composer.z(localViewConfiguration);
+        androidx.compose.ui.platform.ViewConfiguration bottomViewConfiguration = (androidx.compose.ui.platform.ViewConfiguration) $composer.z(localViewConfiguration);
         e5.q_2<f0.r1_2<j1.a_2>, f0.g_2, Integer, kotlin.Unit> bottomMaterializer = h1.n_2.a(bottomModifier);
-        if (!($composer.A() instanceof f0.d_2)) {
+        if (!($composer.A() instanceof androidx.compose.runtime.Applier)) {
             d.a_2.Y();
             throw null;
         }

@@ -57,13 +57,13 @@ public final class TaskDetailScreensKt {
         f0.e2_2 layoutDirectionKey = androidx.compose.ui.platform.m0_2.j_3;
         z1.j_2 layoutDirection = (z1.j_2) comp.z(layoutDirectionKey);
         f0.e2_2 viewConfigurationKey = androidx.compose.ui.platform.m0_2.n_3;
-        androidx.compose.ui.platform.s1_2 viewConfiguration = (androidx.compose.ui.platform.s1_2) comp.z(viewConfigurationKey);
+        androidx.compose.ui.platform.ViewConfiguration viewConfiguration = (androidx.compose.ui.platform.ViewConfiguration) comp.z(viewConfigurationKey);
         Objects.requireNonNull(j1.a_2.b_4);
         n_2$a nodeFactory = j1.a_2.a_3.b_4;
         e5.q_2<f0.r1_2<j1.a_2>, f0.g_2, Integer, kotlin.Unit> columnContent = h1.n_2.a(columnModifier);
-        boolean columnApplier = comp.A() instanceof f0.d_2;
+        boolean columnApplier = comp.A() instanceof androidx.compose.runtime.Applier;
         if (!columnApplier) {
-            // When A() is not an f0.d_2, this path never continues: if Y() returns, throw null
+            // When A() is not an androidx.compose.runtime.Applier, this path never continues: if Y() returns, throw null
             // raises NullPointerException. The same holds for every such check in this file.
             d.a_2.Y();
             throw null;
@@ -101,9 +101,9 @@ public final class TaskDetailScreensKt {
         h1.r_2 fieldBoxPolicy = a0.u1_2.a(comp, -1990474327, boxAlignment, false, comp, 1376089394);
         z1.b_2 fieldBoxDensity = (z1.b_2) comp.z(densityKey);
         z1.j_2 fieldBoxLayoutDirection = (z1.j_2) comp.z(layoutDirectionKey);
-        androidx.compose.ui.platform.s1_2 fieldBoxViewConfiguration = (androidx.compose.ui.platform.s1_2) comp.z(viewConfigurationKey);
+        androidx.compose.ui.platform.ViewConfiguration fieldBoxViewConfiguration = (androidx.compose.ui.platform.ViewConfiguration) comp.z(viewConfigurationKey);
         e5.q_2<f0.r1_2<j1.a_2>, f0.g_2, Integer, kotlin.Unit> fieldBoxContent = h1.n_2.a(fieldBoxModifier);
-        boolean fieldBoxApplier = comp.A() instanceof f0.d_2;
+        boolean fieldBoxApplier = comp.A() instanceof androidx.compose.runtime.Applier;
         if (!fieldBoxApplier) {
             d.a_2.Y();
             throw null;
@@ -149,9 +149,9 @@ public final class TaskDetailScreensKt {
         comp.k(1376089394);
         z1.b_2 buttonBoxDensity = (z1.b_2) comp.z(densityKey);
         z1.j_2 buttonBoxLayoutDirection = (z1.j_2) comp.z(layoutDirectionKey);
-        androidx.compose.ui.platform.s1_2 buttonBoxViewConfiguration = (androidx.compose.ui.platform.s1_2) comp.z(viewConfigurationKey);
+        androidx.compose.ui.platform.ViewConfiguration buttonBoxViewConfiguration = (androidx.compose.ui.platform.ViewConfiguration) comp.z(viewConfigurationKey);
         e5.q_2<f0.r1_2<j1.a_2>, f0.g_2, Integer, kotlin.Unit> buttonBoxContent = h1.n_2.a(buttonBoxModifier);
-        boolean buttonBoxApplier = comp.A() instanceof f0.d_2;
+        boolean buttonBoxApplier = comp.A() instanceof androidx.compose.runtime.Applier;
         if (!buttonBoxApplier) {
             d.a_2.Y();
             throw null;
@@ -216,11 +216,11 @@ public final class TaskDetailScreensKt {
                 f0.e2_2 itemLayoutDirectionKey = androidx.compose.ui.platform.m0_2.j_3;
                 z1.j_2 outerLayoutDirection = (z1.j_2) comp.z(itemLayoutDirectionKey);
                 f0.e2_2 itemViewConfigurationKey = androidx.compose.ui.platform.m0_2.n_3;
-                androidx.compose.ui.platform.s1_2 outerViewConfiguration = (androidx.compose.ui.platform.s1_2) comp.z(itemViewConfigurationKey);
+                androidx.compose.ui.platform.ViewConfiguration outerViewConfiguration = (androidx.compose.ui.platform.ViewConfiguration) comp.z(itemViewConfigurationKey);
                 Objects.requireNonNull(j1.a_2.b_4);
                 n_2$a itemNodeFactory = j1.a_2.a_3.b_4;
                 e5.q_2<f0.r1_2<j1.a_2>, f0.g_2, Integer, kotlin.Unit> outerContent = h1.n_2.a(outerModifier);
-                boolean outerApplier = comp.A() instanceof f0.d_2;
+                boolean outerApplier = comp.A() instanceof androidx.compose.runtime.Applier;
                 if (!outerApplier) {
                     d.a_2.Y();
                     throw null;
@@ -249,9 +249,9 @@ public final class TaskDetailScreensKt {
                 comp.k(1376089394);
                 z1.b_2 innerDensity = (z1.b_2) comp.z(itemDensityKey);
                 z1.j_2 innerLayoutDirection = (z1.j_2) comp.z(itemLayoutDirectionKey);
-                androidx.compose.ui.platform.s1_2 innerViewConfiguration = (androidx.compose.ui.platform.s1_2) comp.z(itemViewConfigurationKey);
+                androidx.compose.ui.platform.ViewConfiguration innerViewConfiguration = (androidx.compose.ui.platform.ViewConfiguration) comp.z(itemViewConfigurationKey);
                 e5.q_2<f0.r1_2<j1.a_2>, f0.g_2, Integer, kotlin.Unit> innerContent = h1.n_2.a(innerModifier);
-                boolean innerApplier = comp.A() instanceof f0.d_2;
+                boolean innerApplier = comp.A() instanceof androidx.compose.runtime.Applier;
                 if (!innerApplier) {
                     d.a_2.Y();
                     throw null;
@@ -343,12 +343,12 @@ public final class TaskDetailScreensKt {
         f0.e2_2 layoutDirectionKey = androidx.compose.ui.platform.m0_2.j_3;
         z1.j_2 layoutDirection = (z1.j_2) comp.z(layoutDirectionKey);
         f0.e2_2 viewConfigurationKey = androidx.compose.ui.platform.m0_2.n_3;
-        androidx.compose.ui.platform.s1_2 viewConfiguration = (androidx.compose.ui.platform.s1_2) comp.z(viewConfigurationKey);
+        androidx.compose.ui.platform.ViewConfiguration viewConfiguration = (androidx.compose.ui.platform.ViewConfiguration) comp.z(viewConfigurationKey);
         Objects.requireNonNull(j1.a_2.b_4);
         n_2$a nodeFactory = j1.a_2.a_3.b_4;
         e5.q_2<f0.r1_2<j1.a_2>, f0.g_2, Integer, kotlin.Unit> columnContent = h1.n_2.a(columnModifier);
         Integer zero = 0;
-        if (!(comp.A() instanceof f0.d_2)) {
+        if (!(comp.A() instanceof androidx.compose.runtime.Applier)) {
             d.a_2.Y();
             throw null;
         }
@@ -378,9 +378,9 @@ public final class TaskDetailScreensKt {
         comp.k(1376089394);
         z1.b_2 rowDensity = (z1.b_2) comp.z(densityKey);
         z1.j_2 rowLayoutDirection = (z1.j_2) comp.z(layoutDirectionKey);
-        androidx.compose.ui.platform.s1_2 rowViewConfiguration = (androidx.compose.ui.platform.s1_2) comp.z(viewConfigurationKey);
+        androidx.compose.ui.platform.ViewConfiguration rowViewConfiguration = (androidx.compose.ui.platform.ViewConfiguration) comp.z(viewConfigurationKey);
         e5.q_2<f0.r1_2<j1.a_2>, f0.g_2, Integer, kotlin.Unit> rowContent = h1.n_2.a(rowModifier);
-        if (!(comp.A() instanceof f0.d_2)) {
+        if (!(comp.A() instanceof androidx.compose.runtime.Applier)) {
             d.a_2.Y();
             throw null;
         }
@@ -473,7 +473,7 @@ public final class TaskDetailScreensKt {
         // fails with NullPointerException at the taskId assignment below.
         if ((defaultFlags & 8) != 0) {
             comp.k(-550968255);
-            androidx.lifecycle.ViewModelStoreOwner viewModelStoreOwner = w2.a_2.a_5.a(comp);
+            androidx.lifecycle.ViewModelStoreOwner viewModelStoreOwner = ui.lifecycle.LocalViewModelStoreOwner.INSTANCE.getCurrent(comp);
             // Without a store owner no view model can be obtained, so this fails with
             // IllegalStateException instead of continuing with null.
             if (viewModelStoreOwner == null) {
@@ -547,11 +547,11 @@ public final class TaskDetailScreensKt {
         comp.k(1376089394);
         z1.b_2 density = (z1.b_2) comp.z(androidx.compose.ui.platform.m0_2.e_3);
         z1.j_2 layoutDirection = (z1.j_2) comp.z(androidx.compose.ui.platform.m0_2.j_3);
-        androidx.compose.ui.platform.s1_2 viewConfiguration = (androidx.compose.ui.platform.s1_2) comp.z(androidx.compose.ui.platform.m0_2.n_3);
+        androidx.compose.ui.platform.ViewConfiguration viewConfiguration = (androidx.compose.ui.platform.ViewConfiguration) comp.z(androidx.compose.ui.platform.m0_2.n_3);
         Objects.requireNonNull(j1.a_2.b_4);
         n_2$a nodeFactory = j1.a_2.a_3.b_4;
         e5.q_2<f0.r1_2<j1.a_2>, f0.g_2, Integer, kotlin.Unit> columnContent = h1.n_2.a(columnModifier);
-        if (!(comp.A() instanceof f0.d_2)) {
+        if (!(comp.A() instanceof androidx.compose.runtime.Applier)) {
             d.a_2.Y();
             throw null;
         }
@@ -677,11 +677,11 @@ public final class TaskDetailScreensKt {
         f0.e2_2 layoutDirectionKey = androidx.compose.ui.platform.m0_2.j_3;
         z1.j_2 layoutDirection = (z1.j_2) comp.z(layoutDirectionKey);
         f0.e2_2 viewConfigurationKey = androidx.compose.ui.platform.m0_2.n_3;
-        androidx.compose.ui.platform.s1_2 viewConfiguration = (androidx.compose.ui.platform.s1_2) comp.z(viewConfigurationKey);
+        androidx.compose.ui.platform.ViewConfiguration viewConfiguration = (androidx.compose.ui.platform.ViewConfiguration) comp.z(viewConfigurationKey);
         Objects.requireNonNull(j1.a_2.b_4);
         n_2$a nodeFactory = j1.a_2.a_3.b_4;
         e5.q_2<f0.r1_2<j1.a_2>, f0.g_2, Integer, kotlin.Unit> columnContent = h1.n_2.a(columnModifier);
-        boolean columnApplier = comp.A() instanceof f0.d_2;
+        boolean columnApplier = comp.A() instanceof androidx.compose.runtime.Applier;
         if (!columnApplier) {
             d.a_2.Y();
             throw null;
@@ -712,9 +712,9 @@ public final class TaskDetailScreensKt {
         comp.k(1376089394);
         z1.b_2 rowDensity = (z1.b_2) comp.z(densityKey);
         z1.j_2 rowLayoutDirection = (z1.j_2) comp.z(layoutDirectionKey);
-        androidx.compose.ui.platform.s1_2 rowViewConfiguration = (androidx.compose.ui.platform.s1_2) comp.z(viewConfigurationKey);
+        androidx.compose.ui.platform.ViewConfiguration rowViewConfiguration = (androidx.compose.ui.platform.ViewConfiguration) comp.z(viewConfigurationKey);
         e5.q_2<f0.r1_2<j1.a_2>, f0.g_2, Integer, kotlin.Unit> rowContent = h1.n_2.a(rowModifier);
-        if (!(comp.A() instanceof f0.d_2)) {
+        if (!(comp.A() instanceof androidx.compose.runtime.Applier)) {
             d.a_2.Y();
             throw null;
         }

@@ -34,10 +34,10 @@ public final class TaskDetailedBodyLambda extends kotlin.jvm.internal.Lambda imp
         composer.k(1376089394);
         z1.b_2 density = (z1.b_2) composer.z(androidx.compose.ui.platform.m0_2.e_3);
         z1.j_2 layoutDirection = (z1.j_2) composer.z(androidx.compose.ui.platform.m0_2.j_3);
-        androidx.compose.ui.platform.s1_2 viewConfiguration = (androidx.compose.ui.platform.s1_2) composer.z(androidx.compose.ui.platform.m0_2.n_3);
+        androidx.compose.ui.platform.ViewConfiguration viewConfiguration = (androidx.compose.ui.platform.ViewConfiguration) composer.z(androidx.compose.ui.platform.m0_2.n_3);
         n_2$a constructor = j1.a_2.a_3.b_4;
         e5.q_2<f0.r1_2<j1.a_2>, f0.g_2, Integer, kotlin.Unit> content = h1.n_2.a(u.i1_2.f(q0.f_2.a_2.k));
-        if (!(composer.A() instanceof f0.d_2)) {
+        if (!(composer.A() instanceof androidx.compose.runtime.Applier)) {
             d.a_2.Y();
             throw null;
         }

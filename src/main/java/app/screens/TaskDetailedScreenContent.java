@@ -49,14 +49,14 @@ public final class TaskDetailedScreenContent extends kotlin.jvm.internal.Lambda 
             f0.e2_2 localLayoutDirection = androidx.compose.ui.platform.m0_2.j_3;
             z1.j_2 layoutDirection = (z1.j_2) composer.z(localLayoutDirection);
             f0.e2_2 localViewConfiguration = androidx.compose.ui.platform.m0_2.n_3;
-            androidx.compose.ui.platform.s1_2 viewConfiguration = (androidx.compose.ui.platform.s1_2) composer.z(localViewConfiguration);
+            androidx.compose.ui.platform.ViewConfiguration viewConfiguration = (androidx.compose.ui.platform.ViewConfiguration) composer.z(localViewConfiguration);
             Objects.requireNonNull(j1.a_2.b_4);
             j1.n_2$a nodeFactory = j1.a_2.a_3.b_4;
             e5.q_2<f0.r1_2<j1.a_2>, f0.g_2, Integer, kotlin.Unit> columnContent = h1.n_2.a(screenModifier);
             // If Y() returns normally, throw null still ends the call with a NullPointerException,
-            // so no layout node is opened unless A() is an f0.d_2. The same guard is repeated
+            // so no layout node is opened unless A() is an androidx.compose.runtime.Applier. The same guard is repeated
             // before each nested layout.
-            if (!(composer.A() instanceof f0.d_2)) {
+            if (!(composer.A() instanceof androidx.compose.runtime.Applier)) {
                 d.a_2.Y();
                 throw null;
             }
@@ -93,9 +93,9 @@ public final class TaskDetailedScreenContent extends kotlin.jvm.internal.Lambda 
             composer.k(1376089394);
             z1.b_2 innerDensity = (z1.b_2) composer.z(localDensity);
             z1.j_2 innerLayoutDirection = (z1.j_2) composer.z(localLayoutDirection);
-            androidx.compose.ui.platform.s1_2 innerViewConfiguration = (androidx.compose.ui.platform.s1_2) composer.z(localViewConfiguration);
+            androidx.compose.ui.platform.ViewConfiguration innerViewConfiguration = (androidx.compose.ui.platform.ViewConfiguration) composer.z(localViewConfiguration);
             e5.q_2<f0.r1_2<j1.a_2>, f0.g_2, Integer, kotlin.Unit> innerContent = h1.n_2.a(weightedModifier);
-            if (!(composer.A() instanceof f0.d_2)) {
+            if (!(composer.A() instanceof androidx.compose.runtime.Applier)) {
                 d.a_2.Y();
                 throw null;
             }
@@ -119,9 +119,9 @@ public final class TaskDetailedScreenContent extends kotlin.jvm.internal.Lambda 
             composer.k(1376089394);
             z1.b_2 contentDensity = (z1.b_2) composer.z(localDensity);
             z1.j_2 contentLayoutDirection = (z1.j_2) composer.z(localLayoutDirection);
-            androidx.compose.ui.platform.s1_2 contentViewConfiguration = (androidx.compose.ui.platform.s1_2) composer.z(localViewConfiguration);
+            androidx.compose.ui.platform.ViewConfiguration contentViewConfiguration = (androidx.compose.ui.platform.ViewConfiguration) composer.z(localViewConfiguration);
             e5.q_2<f0.r1_2<j1.a_2>, f0.g_2, Integer, kotlin.Unit> contentContent = h1.n_2.a(contentModifier);
-            if (!(composer.A() instanceof f0.d_2)) {
+            if (!(composer.A() instanceof androidx.compose.runtime.Applier)) {
                 d.a_2.Y();
                 throw null;
             }
@@ -187,11 +187,11 @@ public final class TaskDetailedScreenContent extends kotlin.jvm.internal.Lambda 
                 h1.r_2 boxMeasurePolicy = a0.u1_2.a(composer, -1990474327, q0.a_2.a_3.e, false, composer, 1376089394);
                 z1.b_2 boxDensity = (z1.b_2) composer.z(androidx.compose.ui.platform.m0_2.e_3);
                 z1.j_2 boxLayoutDirection = (z1.j_2) composer.z(androidx.compose.ui.platform.m0_2.j_3);
-                androidx.compose.ui.platform.s1_2 boxViewConfiguration = (androidx.compose.ui.platform.s1_2) composer.z(androidx.compose.ui.platform.m0_2.n_3);
+                androidx.compose.ui.platform.ViewConfiguration boxViewConfiguration = (androidx.compose.ui.platform.ViewConfiguration) composer.z(androidx.compose.ui.platform.m0_2.n_3);
                 Objects.requireNonNull(j1.a_2.b_4);
                 j1.n_2$a boxNodeFactory = j1.a_2.a_3.b_4;
                 e5.q_2<f0.r1_2<j1.a_2>, f0.g_2, Integer, kotlin.Unit> boxContent = h1.n_2.a(buttonModifier);
-                if (!(composer.A() instanceof f0.d_2)) {
+                if (!(composer.A() instanceof androidx.compose.runtime.Applier)) {
                     d.a_2.Y();
                     throw null;
                 }

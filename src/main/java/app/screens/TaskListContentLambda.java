@@ -36,14 +36,14 @@ public final class TaskListContentLambda extends kotlin.jvm.internal.Lambda impl
             composer.k(1376089394);
             z1.b_2 density = (z1.b_2) composer.z(androidx.compose.ui.platform.m0_2.e_3);
             z1.j_2 layoutDirection = (z1.j_2) composer.z(androidx.compose.ui.platform.m0_2.j_3);
-            androidx.compose.ui.platform.s1_2 viewConfiguration = (androidx.compose.ui.platform.s1_2) composer.z(androidx.compose.ui.platform.m0_2.n_3);
+            androidx.compose.ui.platform.ViewConfiguration viewConfiguration = (androidx.compose.ui.platform.ViewConfiguration) composer.z(androidx.compose.ui.platform.m0_2.n_3);
             // Throws NullPointerException if j1.a_2.b_4 is null, before a_3.b_4 is read.
             Objects.requireNonNull(j1.a_2.b_4);
             n_2$a constructor = j1.a_2.a_3.b_4;
             e5.q_2<f0.r1_2<j1.a_2>, f0.g_2, Integer, kotlin.Unit> content = h1.n_2.a(modifier);
             // Any other composer.A() type goes to d.a_2.Y(), and throw null raises
             // NullPointerException if that returns.
-            if (!(composer.A() instanceof f0.d_2)) {
+            if (!(composer.A() instanceof androidx.compose.runtime.Applier)) {
                 d.a_2.Y();
                 throw null;
             }

@@ -47,7 +47,7 @@ import node.ComposeUiNode$Companion$SetMeasurePolicy;
 import node.ComposeUiNode$Companion$SetViewConfiguration;
 import node.LayoutNode$Constructor;
 
-import runtime.Applier;
+import androidx.compose.runtime.Applier;
 import runtime.Composer;
 import runtime.ProvidableCompositionLocal;
 import runtime.ScopeUpdateScope;

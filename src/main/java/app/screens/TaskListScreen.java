@@ -53,14 +53,14 @@ public final class TaskListScreen {
         f0.e2_2 localLayoutDirection = androidx.compose.ui.platform.m0_2.j_3;
         z1.j_2 rootLayoutDirection = (z1.j_2) composer.z(localLayoutDirection);
         f0.e2_2 localViewConfiguration = androidx.compose.ui.platform.m0_2.n_3;
-        androidx.compose.ui.platform.s1_2 rootViewConfiguration = (androidx.compose.ui.platform.s1_2) composer.z(localViewConfiguration);
+        androidx.compose.ui.platform.ViewConfiguration rootViewConfiguration = (androidx.compose.ui.platform.ViewConfiguration) composer.z(localViewConfiguration);
         // nodeConstructor and the setter references below are looked up once. The root, content,
         // progress row, list, task row and task text blocks all share them.
         n_2$a nodeConstructor = j1.a_2.a_3.b_4;
         e5.q_2<f0.r1_2<j1.a_2>, f0.g_2, Integer, kotlin.Unit> rootContent = h1.n_2.a(rootModifier);
-        // If composer.A() is not an f0.d_2, d.a_2.Y() is called. Should it return, throw null ends
+        // If composer.A() is not an androidx.compose.runtime.Applier, d.a_2.Y() is called. Should it return, throw null ends
         // the method with a NullPointerException. Every layout block below repeats this check.
-        if (!(composer.A() instanceof f0.d_2)) {
+        if (!(composer.A() instanceof androidx.compose.runtime.Applier)) {
             d.a_2.Y();
             throw null;
         }
@@ -89,9 +89,9 @@ public final class TaskListScreen {
         composer.k(1376089394);
         z1.b_2 contentDensity = (z1.b_2) composer.z(localDensity);
         z1.j_2 contentLayoutDirection = (z1.j_2) composer.z(localLayoutDirection);
-        androidx.compose.ui.platform.s1_2 contentViewConfiguration = (androidx.compose.ui.platform.s1_2) composer.z(localViewConfiguration);
+        androidx.compose.ui.platform.ViewConfiguration contentViewConfiguration = (androidx.compose.ui.platform.ViewConfiguration) composer.z(localViewConfiguration);
         e5.q_2<f0.r1_2<j1.a_2>, f0.g_2, Integer, kotlin.Unit> contentContent = h1.n_2.a(contentModifier);
-        if (!(composer.A() instanceof f0.d_2)) {
+        if (!(composer.A() instanceof androidx.compose.runtime.Applier)) {
             d.a_2.Y();
             throw null;
         }
@@ -139,9 +139,9 @@ public final class TaskListScreen {
         composer.k(1376089394);
         z1.b_2 progressRowDensity = (z1.b_2) composer.z(localDensity);
         z1.j_2 progressRowLayoutDirection = (z1.j_2) composer.z(localLayoutDirection);
-        androidx.compose.ui.platform.s1_2 progressRowViewConfiguration = (androidx.compose.ui.platform.s1_2) composer.z(localViewConfiguration);
+        androidx.compose.ui.platform.ViewConfiguration progressRowViewConfiguration = (androidx.compose.ui.platform.ViewConfiguration) composer.z(localViewConfiguration);
         e5.q_2<f0.r1_2<j1.a_2>, f0.g_2, Integer, kotlin.Unit> progressRowContent = h1.n_2.a(progressRowModifier);
-        if (!(composer.A() instanceof f0.d_2)) {
+        if (!(composer.A() instanceof androidx.compose.runtime.Applier)) {
             d.a_2.Y();
             throw null;
         }
@@ -204,9 +204,9 @@ public final class TaskListScreen {
         composer.k(1376089394);
         z1.b_2 listDensity = (z1.b_2) composer.z(localDensity);
         z1.j_2 listLayoutDirection = (z1.j_2) composer.z(localLayoutDirection);
-        androidx.compose.ui.platform.s1_2 listViewConfiguration = (androidx.compose.ui.platform.s1_2) composer.z(localViewConfiguration);
+        androidx.compose.ui.platform.ViewConfiguration listViewConfiguration = (androidx.compose.ui.platform.ViewConfiguration) composer.z(localViewConfiguration);
         e5.q_2<f0.r1_2<j1.a_2>, f0.g_2, Integer, kotlin.Unit> listContent = h1.n_2.a(modifier);
-        if (!(composer.A() instanceof f0.d_2)) {
+        if (!(composer.A() instanceof androidx.compose.runtime.Applier)) {
             d.a_2.Y();
             throw null;
         }
@@ -259,9 +259,9 @@ public final class TaskListScreen {
                     composer.k(1376089394);
                     z1.b_2 taskRowDensity = (z1.b_2) composer.z(localDensity);
                     z1.j_2 taskRowLayoutDirection = (z1.j_2) composer.z(localLayoutDirection);
-                    androidx.compose.ui.platform.s1_2 taskRowViewConfiguration = (androidx.compose.ui.platform.s1_2) composer.z(localViewConfiguration);
+                    androidx.compose.ui.platform.ViewConfiguration taskRowViewConfiguration = (androidx.compose.ui.platform.ViewConfiguration) composer.z(localViewConfiguration);
                     e5.q_2<f0.r1_2<j1.a_2>, f0.g_2, Integer, kotlin.Unit> taskRowContent = h1.n_2.a(taskRowModifier);
-                    if (!(composer.A() instanceof f0.d_2)) {
+                    if (!(composer.A() instanceof androidx.compose.runtime.Applier)) {
                         d.a_2.Y();
                         throw null;
                     }
@@ -290,9 +290,9 @@ public final class TaskListScreen {
                     composer.k(1376089394);
                     z1.b_2 taskTextDensity = (z1.b_2) composer.z(localDensity);
                     z1.j_2 taskTextLayoutDirection = (z1.j_2) composer.z(localLayoutDirection);
-                    androidx.compose.ui.platform.s1_2 taskTextViewConfiguration = (androidx.compose.ui.platform.s1_2) composer.z(localViewConfiguration);
+                    androidx.compose.ui.platform.ViewConfiguration taskTextViewConfiguration = (androidx.compose.ui.platform.ViewConfiguration) composer.z(localViewConfiguration);
                     e5.q_2<f0.r1_2<j1.a_2>, f0.g_2, Integer, kotlin.Unit> taskTextContent = h1.n_2.a(weightModifier);
-                    if (!(composer.A() instanceof f0.d_2)) {
+                    if (!(composer.A() instanceof androidx.compose.runtime.Applier)) {
                         d.a_2.Y();
                         throw null;
                     }

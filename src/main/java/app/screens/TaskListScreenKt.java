@@ -24,7 +24,7 @@ public final class TaskListScreenKt {
         f0.g_2 group = composer.a(622664232);
         if ((defaults & 4) != 0) {
             group.k(-550968255);
-            androidx.lifecycle.ViewModelStoreOwner storeOwner = w2.a_2.a_5.a(group);
+            androidx.lifecycle.ViewModelStoreOwner storeOwner = ui.lifecycle.LocalViewModelStoreOwner.INSTANCE.getCurrent(group);
             // There is no fallback instance. Without a store owner this throws
             // IllegalStateException instead of going on with a null view model.
             if (storeOwner == null) {
@@ -115,13 +115,13 @@ public final class TaskListScreenKt {
         f0.e2_2 localLayoutDirection = androidx.compose.ui.platform.m0_2.j_3;
         z1.j_2 columnLayoutDirection = (z1.j_2) group.z(localLayoutDirection);
         f0.e2_2 localViewConfiguration = androidx.compose.ui.platform.m0_2.n_3;
-        androidx.compose.ui.platform.s1_2 columnViewConfiguration = (androidx.compose.ui.platform.s1_2) group.z(localViewConfiguration);
+        androidx.compose.ui.platform.ViewConfiguration columnViewConfiguration = (androidx.compose.ui.platform.ViewConfiguration) group.z(localViewConfiguration);
         Objects.requireNonNull(j1.a_2.b_4);
         n_2$a nodeFactory = j1.a_2.a_3.b_4;
         e5.q_2<f0.r1_2<j1.a_2>, f0.g_2, Integer, kotlin.Unit> columnContent = h1.n_2.a(columnModifier);
         // The same guard, node factory choice and updater sequence come before every node below.
         // Keep them in step when editing any one of them.
-        if (!(group.A() instanceof f0.d_2)) {
+        if (!(group.A() instanceof androidx.compose.runtime.Applier)) {
             d.a_2.Y();
             throw null;
         }
@@ -189,9 +189,9 @@ public final class TaskListScreenKt {
         group.k(1376089394);
         z1.b_2 listDensity = (z1.b_2) group.z(localDensity);
         z1.j_2 listLayoutDirection = (z1.j_2) group.z(localLayoutDirection);
-        androidx.compose.ui.platform.s1_2 listViewConfiguration = (androidx.compose.ui.platform.s1_2) group.z(localViewConfiguration);
+        androidx.compose.ui.platform.ViewConfiguration listViewConfiguration = (androidx.compose.ui.platform.ViewConfiguration) group.z(localViewConfiguration);
         e5.q_2<f0.r1_2<j1.a_2>, f0.g_2, Integer, kotlin.Unit> listContent = h1.n_2.a(weight);
-        if (!(group.A() instanceof f0.d_2)) {
+        if (!(group.A() instanceof androidx.compose.runtime.Applier)) {
             d.a_2.Y();
             throw null;
         }
@@ -236,9 +236,9 @@ public final class TaskListScreenKt {
         h1.r_2 barPolicy = a0.u1_2.a(group, -1990474327, q0.a_2.a_3.e, false, group, 1376089394);
         z1.b_2 barDensity = (z1.b_2) group.z(localDensity);
         z1.j_2 barLayoutDirection = (z1.j_2) group.z(localLayoutDirection);
-        androidx.compose.ui.platform.s1_2 barViewConfiguration = (androidx.compose.ui.platform.s1_2) group.z(localViewConfiguration);
+        androidx.compose.ui.platform.ViewConfiguration barViewConfiguration = (androidx.compose.ui.platform.ViewConfiguration) group.z(localViewConfiguration);
         e5.q_2<f0.r1_2<j1.a_2>, f0.g_2, Integer, kotlin.Unit> barContent = h1.n_2.a(barModifier);
-        if (!(group.A() instanceof f0.d_2)) {
+        if (!(group.A() instanceof androidx.compose.runtime.Applier)) {
             d.a_2.Y();
             throw null;
         }
@@ -256,9 +256,9 @@ public final class TaskListScreenKt {
         group.k(1376089394);
         z1.b_2 rowDensity = (z1.b_2) group.z(localDensity);
         z1.j_2 rowLayoutDirection = (z1.j_2) group.z(localLayoutDirection);
-        androidx.compose.ui.platform.s1_2 rowViewConfiguration = (androidx.compose.ui.platform.s1_2) group.z(localViewConfiguration);
+        androidx.compose.ui.platform.ViewConfiguration rowViewConfiguration = (androidx.compose.ui.platform.ViewConfiguration) group.z(localViewConfiguration);
         e5.q_2<f0.r1_2<j1.a_2>, f0.g_2, Integer, kotlin.Unit> rowContent = h1.n_2.a(modifier);
-        if (!(group.A() instanceof f0.d_2)) {
+        if (!(group.A() instanceof androidx.compose.runtime.Applier)) {
             d.a_2.Y();
             throw null;
         }
@@ -280,9 +280,9 @@ public final class TaskListScreenKt {
         h1.r_2 tasksPolicy = a0.u1_2.a(group, -1990474327, topStart, false, group, 1376089394);
         z1.b_2 tasksDensity = (z1.b_2) group.z(localDensity);
         z1.j_2 tasksLayoutDirection = (z1.j_2) group.z(localLayoutDirection);
-        androidx.compose.ui.platform.s1_2 tasksViewConfiguration = (androidx.compose.ui.platform.s1_2) group.z(localViewConfiguration);
+        androidx.compose.ui.platform.ViewConfiguration tasksViewConfiguration = (androidx.compose.ui.platform.ViewConfiguration) group.z(localViewConfiguration);
         e5.q_2<f0.r1_2<j1.a_2>, f0.g_2, Integer, kotlin.Unit> tasksContent = h1.n_2.a(tasksModifier);
-        if (!(group.A() instanceof f0.d_2)) {
+        if (!(group.A() instanceof androidx.compose.runtime.Applier)) {
             d.a_2.Y();
             throw null;
         }
@@ -308,9 +308,9 @@ public final class TaskListScreenKt {
         h1.r_2 tipsPolicy = a0.u1_2.a(group, -1990474327, topStart, false, group, 1376089394);
         z1.b_2 tipsDensity = (z1.b_2) group.z(localDensity);
         z1.j_2 tipsLayoutDirection = (z1.j_2) group.z(localLayoutDirection);
-        androidx.compose.ui.platform.s1_2 tipsViewConfiguration = (androidx.compose.ui.platform.s1_2) group.z(localViewConfiguration);
+        androidx.compose.ui.platform.ViewConfiguration tipsViewConfiguration = (androidx.compose.ui.platform.ViewConfiguration) group.z(localViewConfiguration);
         e5.q_2<f0.r1_2<j1.a_2>, f0.g_2, Integer, kotlin.Unit> tipsContent = h1.n_2.a(tipsModifier);
-        if (!(group.A() instanceof f0.d_2)) {
+        if (!(group.A() instanceof androidx.compose.runtime.Applier)) {
             d.a_2.Y();
             throw null;
         }
@@ -334,9 +334,9 @@ public final class TaskListScreenKt {
         h1.r_2 resourcesPolicy = a0.u1_2.a(group, -1990474327, topStart, false, group, 1376089394);
         z1.b_2 resourcesDensity = (z1.b_2) group.z(localDensity);
         z1.j_2 resourcesLayoutDirection = (z1.j_2) group.z(localLayoutDirection);
-        androidx.compose.ui.platform.s1_2 resourcesViewConfiguration = (androidx.compose.ui.platform.s1_2) group.z(localViewConfiguration);
+        androidx.compose.ui.platform.ViewConfiguration resourcesViewConfiguration = (androidx.compose.ui.platform.ViewConfiguration) group.z(localViewConfiguration);
         e5.q_2<f0.r1_2<j1.a_2>, f0.g_2, Integer, kotlin.Unit> resourcesContent = h1.n_2.a(resourcesModifier);
-        if (!(group.A() instanceof f0.d_2)) {
+        if (!(group.A() instanceof androidx.compose.runtime.Applier)) {
             d.a_2.Y();
             throw null;
         }

@@ -20,7 +20,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.u_2
 import androidx.lifecycle.LifecycleOwner
 import app.animated.nav.AnimatedComposableContent
-import ui.lifecycle.LifecycleOwnerProvider
+import ui.lifecycle.LocalViewModelStoreOwner
 
 @Suppress("UNUSED_PARAMETER")
 @Composable
@@ -50,7 +50,7 @@ fun a(
     key(entry) {
         @Suppress("UNCHECKED_CAST")
         CompositionLocalProvider(
-            (LifecycleOwnerProvider.lifecycleOwnerLocal as ProvidableCompositionLocal<Any?>) provides entry,
+            (LocalViewModelStoreOwner.viewModelStoreOwnerLocal as ProvidableCompositionLocal<Any?>) provides entry,
             u_2.d_4 provides entry,
         ) {
             AnimatedComposableContent(entry, Scope).invoke(currentComposer, 0)

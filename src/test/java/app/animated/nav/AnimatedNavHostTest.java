@@ -47,7 +47,7 @@ public class AnimatedNavHostTest {
         m0.b_2 content = new m0.b_2(name.hashCode(), true);
         content.f((e5.r_2<Object, Object, Object, Object, Object>) (scope, entry, composer, changed) -> {
             f0.g_2 c = (f0.g_2) composer;
-            androidx.lifecycle.ViewModelStoreOwner owner = w2.a_2.a_5.a(c);
+            androidx.lifecycle.ViewModelStoreOwner owner = ui.lifecycle.LocalViewModelStoreOwner.INSTANCE.getCurrent(c);
             viewModels.add((ScreenViewModel) androidx.lifecycle.q_2.H(ScreenViewModel.class, owner, androidx.lifecycle.q_2.h(owner, c), c));
             String id = ((x2.e_2) entry).m.getString("ID");
             c.i();

@@ -43,7 +43,7 @@ class ComposeView(context: Context) : FrameLayout(context) {
                 CompositionLocalProvider(
                     CompositionLocalsKt.LocalDensity provides z1.c_2(resources.displayMetrics.density, resources.configuration.fontScale),
                     CompositionLocalsKt.LocalLayoutDirection provides unit.LayoutDirection.Ltr,
-                    CompositionLocalsKt.LocalViewConfiguration provides object : s1_2 {
+                    CompositionLocalsKt.LocalViewConfiguration provides object : ViewConfiguration {
                         override fun getLongPressTimeoutMillis(): Long = 500L
                     },
                     AndroidCompositionLocals_androidKt.LocalConfiguration provides resources.configuration,
@@ -67,7 +67,7 @@ class ComposeView(context: Context) : FrameLayout(context) {
     }
 
     /** The applier: nodes are views, children of the view group that is their parent node. */
-    class Applier(root: ViewGroup) : AbstractApplier<View>(root), f0.d_2<View> {
+    class Applier(root: ViewGroup) : AbstractApplier<View>(root) {
         override fun insertTopDown(index: Int, instance: View) {
             (current as ViewGroup).addView(instance, index)
         }

@@ -7,7 +7,7 @@ import f0.c0_2;
 public final class CompositionLocalsKt {
     public static final c0_2<unit.Density> LocalDensity = local("LocalDensity");
     public static final c0_2<unit.LayoutDirection> LocalLayoutDirection = local("LocalLayoutDirection");
-    public static final c0_2<s1_2> LocalViewConfiguration = local("LocalViewConfiguration");
+    public static final c0_2<ViewConfiguration> LocalViewConfiguration = local("LocalViewConfiguration");
     public static final c0_2<t0.FocusManager> LocalFocusManager = local("LocalFocusManager");
 
     private CompositionLocalsKt() {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.platform.ViewConfiguration (compose-ui, not served); s1_2 is its other name.
+// Stand-in for androidx.compose.ui.platform.ViewConfiguration (compose-ui, not served).
 package androidx.compose.ui.platform;
 
 public interface ViewConfiguration {

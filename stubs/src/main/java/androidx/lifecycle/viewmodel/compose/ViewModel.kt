@@ -1,5 +1,6 @@
-// Stand-in for lifecycle-viewmodel-compose's viewModel() (not served): the view model of that class held by the
-// LocalViewModelStoreOwner (w2.a_2: a back-stack entry inside the NavHost), made by the owner's default factory when new.
+// Stand-in for lifecycle-viewmodel-compose's viewModel() (not served): the view model of that class held by
+// the project's ui.lifecycle.LocalViewModelStoreOwner (a back-stack entry inside the NavHost),
+// made by the owner's default factory when new.
 @file:JvmName("ViewModelKt")
 
 package androidx.lifecycle.viewmodel.compose
@@ -17,7 +18,7 @@ inline fun <reified VM : ViewModel> viewModel(): VM = viewModel(VM::class)
 
 @Composable
 fun <VM : ViewModel> viewModel(modelClass: KClass<VM>): VM {
-    val owner = checkNotNull(w2.a_2.a_5.a(f0.g_2.wrap(currentComposer))) {
+    val owner = checkNotNull(ui.lifecycle.LocalViewModelStoreOwner.INSTANCE.getCurrent(f0.g_2.wrap(currentComposer))) {
         "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
     }
     val defaults = owner as? HasDefaultViewModelProviderFactory

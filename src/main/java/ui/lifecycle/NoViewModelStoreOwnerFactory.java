@@ -7,10 +7,10 @@ import e5.a_2;
 /**
  * Supplies null as the local's initial value instead of a placeholder owner.
  */
-public final class NoLifecycleOwnerFactory extends Lambda implements a_2 {
-  public static final NoLifecycleOwnerFactory INSTANCE = new NoLifecycleOwnerFactory();
+public final class NoViewModelStoreOwnerFactory extends Lambda implements a_2 {
+  public static final NoViewModelStoreOwnerFactory INSTANCE = new NoViewModelStoreOwnerFactory();
 
-  public NoLifecycleOwnerFactory() {
+  public NoViewModelStoreOwnerFactory() {
     super(0);
   }
 
