@@ -14,15 +14,15 @@ interface ProjectRepository {
     /** Null when no task has the id. */
     suspend fun getTaskById(id: String): TaskEntity?
 
-    suspend fun updateCourseRecord(task: TaskEntity)
+    suspend fun updateTask(task: TaskEntity)
 
-    suspend fun updateNote(project: NoteEntity)
+    suspend fun updateNote(note: NoteEntity)
 
     /** The active courses: those with a task not completed. */
-    suspend fun getAllTasks(): List<CourseEntity>
+    suspend fun getActiveCourses(): List<CourseEntity>
 
     /** The completed courses: those with no task left to complete. */
-    suspend fun getCourseList(): List<CourseEntity>
+    suspend fun getCompletedCourses(): List<CourseEntity>
 
     /** Downloads the course with this code from the course server. */
     suspend fun fetchCourse(courseCode: String): Resource<Course>
@@ -37,8 +37,8 @@ interface ProjectRepository {
     /** Null when no course has the id. */
     suspend fun getCourseWithTasks(id: String): CourseEmbedded?
 
-    suspend fun deleteProject(project: NoteEntity)
+    suspend fun deleteNote(note: NoteEntity)
 
-    /** Adds a note dated now: projectTitle is its task's id, projectDescription its course's id, courseId its body. */
-    suspend fun addNote(projectTitle: String, projectDescription: String, courseId: String)
+    /** Adds a note dated now to the task taskId of the course courseId. */
+    suspend fun addNote(taskId: String, courseId: String, body: String)
 }

@@ -22,30 +22,30 @@ class ProjectRepositoryImpl(
 
     private val database: CourseDatabase,
     private val remoteApi: RemoteCourseApi,
-    private val projectDao: CourseDao,
-    private val cacheStore: TaskDao,
-    private val projectService: NoteDao,
+    private val courseDao: CourseDao,
+    private val taskDao: TaskDao,
+    private val noteDao: NoteDao,
     projectSourceFactory: ProjectSourceFactory
 ) : ProjectRepository {
 
 
     override suspend fun getTaskById(id: String): TaskEntity? {
-        return cacheStore.getTaskById(id)
+        return taskDao.getTaskById(id)
     }
-    override suspend fun updateCourseRecord(task: TaskEntity) {
-        cacheStore.updateTask(task)
+    override suspend fun updateTask(task: TaskEntity) {
+        taskDao.updateTask(task)
     }
-    override suspend fun updateNote(project: NoteEntity) {
-        projectService.update(project)
+    override suspend fun updateNote(note: NoteEntity) {
+        noteDao.update(note)
     }
 
     // ACTIVE COURSES: those with a task not completed
-    override suspend fun getAllTasks(): List<CourseEntity> {
-        return projectDao.getCoursesWithCompletedTasks()
+    override suspend fun getActiveCourses(): List<CourseEntity> {
+        return courseDao.getCoursesWithCompletedTasks()
     }
-    override suspend fun getCourseList(): List<CourseEntity> {
+    override suspend fun getCompletedCourses(): List<CourseEntity> {
         // The completed courses: those with no task left to complete.
-        return projectDao.getCoursesWithoutCompletedTasks()
+        return courseDao.getCoursesWithoutCompletedTasks()
     }
     override suspend fun fetchCourse(courseCode: String): Resource<Course> {
         // The remote result or failure comes back wrapped as a Resource<Course> by
@@ -58,31 +58,31 @@ class ProjectRepositoryImpl(
     }
 
     override suspend fun getCourses(): List<CourseEntity> {
-        return projectDao.getAllCourses()
+        return courseDao.getAllCourses()
     }
 
     // COURSE ITEMS
 
     override suspend fun saveCourse(item: CourseEmbedded) {
-        projectDao.insertCourseWithTasks(item)
+        courseDao.insertCourseWithTasks(item)
     }
     override suspend fun getCoursesByCode(courseId: String): List<CourseEmbedded> {
-        return projectDao.getCoursesWithTasks(courseId)
+        return courseDao.getCoursesWithTasks(courseId)
     }
 
     override suspend fun getCourseWithTasks(id: String): CourseEmbedded? {
-        return projectDao.getCourseWithTasks(id)
+        return courseDao.getCourseWithTasks(id)
     }
 
-    override suspend fun deleteProject(project: NoteEntity)
+    override suspend fun deleteNote(note: NoteEntity)
     {
-        projectService.delete(project)
+        noteDao.delete(note)
     }
 
-    override suspend fun addNote(projectTitle: String, projectDescription: String, courseId:String) {
+    override suspend fun addNote(taskId: String, courseId: String, body: String) {
         // The creation time is stored as text in DateUtils.dateFormat's format.
         val date = DateUtils.dateFormat.format(Date())
         // Always passes 0 as the id and an empty string as the fifth field.
-        projectService.insert(NoteEntity(0, projectTitle, projectDescription, courseId, "", date))
+        noteDao.insert(NoteEntity(0, taskId, courseId, body, "", date))
     }
 }

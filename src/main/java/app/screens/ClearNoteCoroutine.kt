@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope
 class ClearNoteCoroutine(private val model: TaskDetailedViewModel, completion: Continuation<Unit>?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         model.selectedNote.value?.let {
-            model.projectRepository.deleteProject(it)
+            model.projectRepository.deleteNote(it)
             model.loadDetails()
         }
     }

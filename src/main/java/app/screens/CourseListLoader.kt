@@ -11,6 +11,6 @@ class CourseListLoader(private val viewModel: CourseListViewModel, completion: C
 
 suspend fun loadCourseList(viewModel: CourseListViewModel) {
     // Tasks load first, then courses, in two separate calls.
-    viewModel.activeCourses.value = viewModel.projectRepository.getAllTasks()
-    viewModel.completedCourses.value = viewModel.projectRepository.getCourseList()
+    viewModel.activeCourses.value = viewModel.projectRepository.getActiveCourses()
+    viewModel.completedCourses.value = viewModel.projectRepository.getCompletedCourses()
 }

@@ -457,20 +457,20 @@ public final class TaskDetailScreensKt {
      * Entry composable of the task detail screen: passes the ids to the view model and shows
      * the scaffold inside the app theme.
      *
+     * @param courseId id of the course of the task
      * @param taskId id of the task to show
-     * @param projectId id of the project of the task
      * @param navController navigation controller handed to the scaffold body
      * @param model view model; taken from the current ViewModelStoreOwner when bit 8 of defaultFlags is set
      * @param composer the composer
      * @param changed change flags of the parameters
      * @param defaultFlags flags of the parameters that use their default value
      */
-    public static final void TaskDetailRoute(String taskId, String projectId, x2.h_2 navController, TaskDetailedViewModel model, f0.g_2 composer, int changed, int defaultFlags) {
+    public static final void TaskDetailRoute(String courseId, String taskId, x2.h_2 navController, TaskDetailedViewModel model, f0.g_2 composer, int changed, int defaultFlags) {
         y.u0_2.o(navController, "navController");
         f0.g_2 comp = composer.a(405310722);
         // Only when the value 8 is present in defaultFlags is the model argument replaced by one
         // looked up from the store owner. Otherwise the passed model is used as is, and a null one
-        // fails with NullPointerException at the taskId assignment below.
+        // fails with NullPointerException at the courseId assignment below.
         if ((defaultFlags & 8) != 0) {
             comp.k(-550968255);
             androidx.lifecycle.ViewModelStoreOwner viewModelStoreOwner = ui.lifecycle.LocalViewModelStoreOwner.INSTANCE.getCurrent(comp);
@@ -491,8 +491,8 @@ public final class TaskDetailScreensKt {
         // Written on every run of this function, before the scaffold is built, so readers of the
         // view model during this pass see the latest ids. Neither id is checked, so a null is
         // stored as given.
+        viewModel.courseId = courseId;
         viewModel.taskId = taskId;
-        viewModel.projectId = projectId;
         final class TaskDetailScaffoldContent extends kotlin.jvm.internal.Lambda implements e5.p_2 {
             @Override
             public final Object e0(Object composerArg, Object changedArg) {
@@ -522,7 +522,7 @@ public final class TaskDetailScreensKt {
                     ((Number) changedArg).intValue();
                     // Passes the resolved view model back together with the original defaultFlags,
                     // so a rerun with the value 8 set looks the model up again.
-                    TaskDetailScreensKt.TaskDetailRoute(taskId, projectId, navController, viewModel, restartComposer, changed | 1, defaultFlags);
+                    TaskDetailScreensKt.TaskDetailRoute(courseId, taskId, navController, viewModel, restartComposer, changed | 1, defaultFlags);
                     return kotlin.Unit.INSTANCE;
                 }
 

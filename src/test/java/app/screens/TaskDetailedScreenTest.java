@@ -101,8 +101,8 @@ public class TaskDetailedScreenTest {
         Thread.UncaughtExceptionHandler handler = Thread.getDefaultUncaughtExceptionHandler();
         Thread.setDefaultUncaughtExceptionHandler((thread, error) -> crashes.add(error));
         try {
-            viewModel.taskId = "C1";
-            viewModel.projectId = "t2";
+            viewModel.courseId = "C1";
+            viewModel.taskId = "t2";
             viewModel.loadDetails();
             Job scope = JobKt.getJob(ViewModelKt.getViewModelScope(viewModel).getCoroutineContext());
             while (SequencesKt.any(scope.getChildren(), job -> !job.isCompleted())) {

@@ -13,8 +13,8 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 class TaskDetailedViewModel : BaseViewModel() {
+    @JvmField var courseId: String? = null
     @JvmField var taskId: String? = null
-    @JvmField var projectId: String? = null
 
     val taskDetails = mutableStateOf<CourseEmbedded?>(null)
     @JvmField val taskDetail: f0.w1_2<TaskEmbedded?> = f0.MutableState.of(null)
@@ -32,15 +32,15 @@ class TaskDetailedViewModel : BaseViewModel() {
 
     fun loadDetails() {
         viewModelScope.launch(Dispatchers.IO) {
-            // Nothing loads while taskId is null.
-            taskId?.let { _id ->
+            // Nothing loads while courseId is null.
+            courseId?.let { _id ->
                 projectRepository.getCourseWithTasks(_id)?.let { _course ->
                     taskDetails.value = _course
 
-                    // Keeps the first task whose id equals projectId, compared case-sensitively;
+                    // Keeps the first task whose id equals taskId, compared case-sensitively;
                     // null when none match, and then there are no notes.
                     taskDetail.value = taskDetails.value!!.taskList.filter {
-                        it.task.id.equals(projectId, false)
+                        it.task.id.equals(taskId, false)
                     }.getOrNull(0)
 
                     notes.value = taskDetail.value?.noteList.orEmpty().toMutableList()
@@ -65,8 +65,8 @@ class TaskDetailedViewModel : BaseViewModel() {
                 }
 
                 delay(1500)
-                // projectId and taskId must both be set before a non-blank note is added.
-                projectRepository.addNote(projectId!!, taskId!!, body)
+                // taskId and courseId must both be set before a non-blank note is added.
+                projectRepository.addNote(taskId!!, courseId!!, body)
                 // loadDetails starts its own coroutine, so the flag below resets before the reload
                 // finishes.
                 loadDetails()
