@@ -2,7 +2,7 @@ package app.codeentry;
 
 import app.dialog.AlertDialogKt;
 import app.dialog.DialogUi;
-import app.dialog.TextUi;
+import app.dialog.LoadingDialog;
 import app.model.DialogState;
 import app.theme.NavDestination;
 import app.theme.ObserveWithLifecycleCoroutine;
@@ -30,8 +30,8 @@ public final class CommonScreen {
         // The group wraps the conditional so the slot layout stays consistent whether or not the
         // text is shown.
         compose.k(-2077642170);
-        if ((Boolean) baseViewModel.courseAdded.getValue()) {
-            TextUi.showText(null, compose, 0, 1);
+        if ((Boolean) baseViewModel.showLoading.getValue()) {
+            LoadingDialog.show(null, compose, 0, 1);
         }
         compose.p();
         final class DismissMessage extends kotlin.jvm.internal.Lambda implements e5.a_2 {

@@ -18,10 +18,10 @@ fun SelectionList(items: ArrayList<*>, title: String, selected: Any?, onSelected
             for (item in items) {
                 Layout(
                     content = {
-                        a0.Text(if (item == selected) "◉" else "○", modifier = r.l_2.d(Modifier.Companion.k, ObjectCallbackB(onSelected, item)))
+                        a0.Text(if (item == selected) "◉" else "○", modifier = r.l_2.d(Modifier.Companion.k, SelectMarkerAction(onSelected, item)))
                         a0.Text(item.toString())
                     },
-                    modifier = r.l_2.d(Modifier.Companion.k, ObjectCallbackA(onSelected, item)),
+                    modifier = r.l_2.d(Modifier.Companion.k, SelectItemAction(onSelected, item)),
                     measurePolicy = measure.MeasurePolicy.ROW,
                 )
             }

@@ -49,11 +49,11 @@ public final class CourseListScreenKt {
                 CodeDialogKt.showCodeDialog((String) viewModel.errorMessage.getValue(), new CourseCodeSubmitHandler(viewModel), new CourseListHideHandler(viewModel), composer, 0, 0);
             }
             composer.p();
-            if ((Boolean) viewModel._showDialogFlow.getValue()) {
+            if ((Boolean) viewModel.showLanguageDialog.getValue()) {
                 // The languages state value is cast to ArrayList, so any other type fails here
                 // with ClassCastException.
                 SelectionDialogKt.showSelectionDialog(m1.c_2.t(R.string.select_language, composer), (ArrayList) viewModel.languages.getValue(),
-                        viewModel.selectedLanguage.getValue(), new LanguageSelectAction(viewModel, context), new ResetCompletedAction(viewModel), composer, 576, 0);
+                        viewModel.selectedLanguage.getValue(), new LanguageSelectAction(viewModel, context), new LanguageDialogDismissAction(viewModel), composer, 576, 0);
             }
         }
         // The restart object captures the original changed value and is registered on both paths,

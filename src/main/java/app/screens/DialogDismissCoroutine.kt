@@ -23,7 +23,7 @@ suspend fun OnDismiss(viewModel: CourseListViewModel, context: Context) {
         // and is cancelled with it. OnDismiss returns without waiting for it.
         CoroutineScope(coroutineContext).launch {
             delay(300) // Pause for 300 ms before hiding the dialog
-            viewModel._showDialogFlow.value = false
+            viewModel.showLanguageDialog.value = false
             delay(300)
             Log.d("TAG", "Dialogs:asd ${viewModel.errorMessage.value}")
             // Set before startActivity so the flag is already in place when the new MainActivity

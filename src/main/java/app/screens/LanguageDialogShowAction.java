@@ -15,7 +15,7 @@ public final class LanguageDialogShowAction extends kotlin.jvm.internal.Lambda i
 
     @Override
     public final Object t() {
-        viewModel._showDialogFlow.setValue(Boolean.TRUE);
+        viewModel.showLanguageDialog.setValue(Boolean.TRUE);
         return kotlin.Unit.INSTANCE;
     }
 }

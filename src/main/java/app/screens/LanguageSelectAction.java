@@ -27,7 +27,7 @@ public final class LanguageSelectAction extends kotlin.jvm.internal.Lambda imple
         y.u0_2.o(language, "it");
         // Selecting the current language only closes the dialog
         if (y.u0_2.h(this.viewModel.selectedLanguage.getValue(), language)) {
-            this.viewModel._showDialogFlow.setValue(Boolean.FALSE);
+            this.viewModel.showLanguageDialog.setValue(Boolean.FALSE);
         } else {
             CourseListViewModel viewModel = this.viewModel;
             Objects.requireNonNull(viewModel);

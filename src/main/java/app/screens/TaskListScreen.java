@@ -165,9 +165,9 @@ public final class TaskListScreen {
         long labelSize = androidx.lifecycle.q_2.q(12, composer);
         t1.h_2 labelWeight = t1.h_2.q;
         l4_2.c(progressLabel, null, 0L, labelSize, null, labelWeight, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 196608, 0, 65494);
-        // viewModel.j() is multiplied by 100 before h5.b_2.a, so a fraction of 0.42 goes in as
+        // viewModel.getProgress() is multiplied by 100 before h5.b_2.a, so a fraction of 0.42 goes in as
         // 42.0. "%" is appended to the result.
-        l4_2.c(h5.b_2.a(viewModel.j() * 100) + "%", null, 0L, androidx.lifecycle.q_2.q(12, composer), null, labelWeight, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 196608, 0, 65494);
+        l4_2.c(h5.b_2.a(viewModel.getProgress() * 100) + "%", null, 0L, androidx.lifecycle.q_2.q(12, composer), null, labelWeight, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 196608, 0, 65494);
         composer.p();
         composer.p();
         composer.q();
@@ -186,9 +186,9 @@ public final class TaskListScreen {
         // between light and dark mode.
         long progressColor = b2.b0_2.c(darkTheme ? 4282664004L : 4291611852L);
         composer.p();
-        // The bar and the percent label both read viewModel.j(), so they always show the same
+        // The bar and the percent label both read viewModel.getProgress(), so they always show the same
         // progress value.
-        a0.b2_2.b(viewModel.j(),
+        a0.b2_2.b(viewModel.getProgress(),
                 b2.b0_2.w(u.i1_2.g(u.i1_2.i(modifier, androidx.lifecycle.q_2.p(10, composer)), 1.0F),
                         x.f_2.a(androidx.lifecycle.q_2.p(4, composer))), 0L, progressColor, composer, 0, 4);
         composer.p();

@@ -14,7 +14,7 @@ class UpdateClickedNote(private val model: TaskDetailedViewModel, private val ta
 
 suspend fun updateClickedNote(model: TaskDetailedViewModel, taskNote: String) {
     // Set on the main thread so observers see the flag before the save starts.
-    withContext(Dispatchers.Main) { model.courseAdded.value = true }
+    withContext(Dispatchers.Main) { model.showLoading.value = true }
     // Keeps the flag true for at least 1.5 s.
     delay(1500L)
     // With no selected note, only the flag toggles.
@@ -26,5 +26,5 @@ suspend fun updateClickedNote(model: TaskDetailedViewModel, taskNote: String) {
         model.taskDetail.value = null
         model.loadDetails()
     }
-    withContext(Dispatchers.Main) { model.courseAdded.value = false }
+    withContext(Dispatchers.Main) { model.showLoading.value = false }
 }

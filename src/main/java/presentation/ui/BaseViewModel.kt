@@ -32,7 +32,7 @@ open class BaseViewModel : androidx.lifecycle.ViewModel() {
     lateinit var application: BaseApplication
     lateinit var projectRepository: ProjectRepository
 
-    @JvmField val courseAdded: f0.w1_2<Boolean> = f0.MutableState.of(false)
+    @JvmField val showLoading: f0.w1_2<Boolean> = f0.MutableState.of(false)
     @JvmField val messageState: f0.w1_2<MessageState?> = f0.MutableState.of(null)
     internal val eventChannel = Channel<NavDestination>(Channel.BUFFERED)
     @JvmField val events = eventChannel.receiveAsFlow()
@@ -59,17 +59,17 @@ open class BaseViewModel : androidx.lifecycle.ViewModel() {
                 false
             }
 
-            // Offline returns before courseAdded is set, so the flag is never raised for an
+            // Offline returns before showLoading is set, so the flag is never raised for an
             // offline attempt.
             if (!isConnected) {
                 showMessage(application.resources.getString(R.string.internet_error))
                 return@launch
             }
             try {
-                // courseAdded stays true for the whole fetch and is reset below. Both writes go
+                // showLoading stays true for the whole fetch and is reset below. Both writes go
                 // through Main.
                 withContext(Dispatchers.Main) {
-                    courseAdded.value = true
+                    showLoading.value = true
                 }
                 val result = projectRepository.fetchCourse(courseCode)
                 val embeddedCourse = result.course
@@ -97,7 +97,7 @@ open class BaseViewModel : androidx.lifecycle.ViewModel() {
             }
             // Runs after success, invalid code and caught exceptions alike.
             withContext(Dispatchers.Main) {
-                courseAdded.value = false
+                showLoading.value = false
             }
         }
     }

@@ -41,6 +41,6 @@ class ApplicationComponentImplTest {
         viewModel.courseCode = "C1"
         loadTaskListDetails(viewModel)
         assertEquals(course, viewModel.uiState.value)
-        assertEquals(0.5f, viewModel.j())
+        assertEquals(0.5f, viewModel.getProgress())
     }
 }

@@ -22,7 +22,7 @@ class CourseListViewModel : BaseViewModel() {
     @JvmField val errorMessage: f0.w1_2<String> = f0.MutableState.of("")
 
     /** The language dialog. */
-    @JvmField val _showDialogFlow: f0.w1_2<Boolean> = f0.MutableState.of(false)
+    @JvmField val showLanguageDialog: f0.w1_2<Boolean> = f0.MutableState.of(false)
 
     @JvmField val defaultLanguageText = LocalizedText("en", "English")
     @JvmField val germanText = LocalizedText("de", "Deutsch")

@@ -61,7 +61,7 @@ class TaskDetailedViewModel : BaseViewModel() {
             viewModelScope.launch(Dispatchers.IO) {
                 // This coroutine runs on IO, so the flag is switched on Main.
                 withContext(Dispatchers.Main) {
-                    courseAdded.value = true
+                    showLoading.value = true
                 }
 
                 delay(1500)
@@ -71,7 +71,7 @@ class TaskDetailedViewModel : BaseViewModel() {
                 // finishes.
                 loadDetails()
                 withContext(Dispatchers.Main) {
-                    courseAdded.value = false
+                    showLoading.value = false
                 }
                 noteText.value = ""
             }

@@ -23,7 +23,7 @@ class TaskListViewModel : BaseViewModel() {
     lateinit var mode: Mode
 
     /** The course's progress: the share of its tasks completed, from 0 to 1 (0 while it has none). */
-    fun j(): Float {
+    fun getProgress(): Float {
         val tasks = uiState.value?.taskList ?: return 0f
         return if (tasks.isEmpty()) 0f else tasks.count { it.task.completed }.toFloat() / tasks.size
     }

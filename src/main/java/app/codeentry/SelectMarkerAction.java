@@ -9,15 +9,14 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
 /**
- * Binds one argument to a callback, so it can serve as a no-argument action. The argument is fixed
- * at construction.
+ * Same binding as SelectItemAction. The argument is captured once and passed on every invocation.
  */
-public final class ObjectCallbackA extends Lambda implements Function0 {
+public final class SelectMarkerAction extends Lambda implements Function0 {
 
     public final Function1<Object, Unit> callback;
     public final Object argument;
 
-    public ObjectCallbackA(Function1<Object, Unit> function1, Object obj) {
+    public SelectMarkerAction(Function1<Object, Unit> function1, Object obj) {
         super(0);
         this.callback = function1;
         this.argument = obj;

@@ -9,14 +9,15 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
 /**
- * Same binding as ObjectCallbackA. The argument is captured once and passed on every invocation.
+ * Binds one argument to a callback, so it can serve as a no-argument action. The argument is fixed
+ * at construction.
  */
-public final class ObjectCallbackB extends Lambda implements Function0 {
+public final class SelectItemAction extends Lambda implements Function0 {
 
     public final Function1<Object, Unit> callback;
     public final Object argument;
 
-    public ObjectCallbackB(Function1<Object, Unit> function1, Object obj) {
+    public SelectItemAction(Function1<Object, Unit> function1, Object obj) {
         super(0);
         this.callback = function1;
         this.argument = obj;

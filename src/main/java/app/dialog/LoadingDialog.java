@@ -38,12 +38,12 @@ import r.r0_2;
 /**
  * Non-dismissable dialog with a progress indicator and, unless blank, a message below it.
  */
-public final class TextUi {
+public final class LoadingDialog {
     /**
      * Bit 0 of defaults means no message was given; the message slot of dirty is then set to 6
      * without asking the composer.
      */
-    public static final void showText(String message, Composer composer, final int changed, final int defaults) {
+    public static final void show(String message, Composer composer, final int changed, final int defaults) {
         int dirty;
         Composer restarted = composer.startRestartGroup(-1325069098);
         int messageDefault = defaults & 1;
@@ -183,7 +183,7 @@ public final class TextUi {
             }
             DialogContent content = new DialogContent();
             // Dismiss requests go to NoOpAction, which ignores them; the dialog stays until
-            // showText leaves the composition.
+            // it leaves the composition.
             DialogProperties props = new DialogProperties(false, false, null, 4, null);
             AndroidDialog_androidKt.Dialog(NoOpAction.instance, props, (Function2) d2_2.g(restarted, -819894952, content), restarted, 390, 0);
         } else {
@@ -204,7 +204,7 @@ public final class TextUi {
                     ((Number) o2).intValue();
                     // The restart passes the same defaults, so a missing message is replaced by ""
                     // again; bit 0 of changed forces the call past the skip check.
-                    showText(text, composer2, changed | 1, defaults);
+                    show(text, composer2, changed | 1, defaults);
                     return Unit.INSTANCE;
                 }
             }
